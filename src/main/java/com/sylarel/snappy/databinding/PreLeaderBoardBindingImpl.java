@@ -1,0 +1,200 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.sylarel.snappy.R;
+
+public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"base_page_loading_container"},
+            new int[] {2},
+            new int[] {com.sylarel.snappy.R.layout.base_page_loading_container});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 3);
+    }
+
+    public PreLeaderBoardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private PreLeaderBoardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.relativeLayout.setTag(null);
+        this.retakeQuizClick.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        leaderBoardProgressBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (leaderBoardProgressBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (76 == variableId) {
+            setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
+        }
+        else if (301 == variableId) {
+            setLoadingProgressColor((java.lang.Integer) variable);
+        }
+        else if (243 == variableId) {
+            setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLanguageSetting(@Nullable com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting LanguageSetting) {
+        this.mLanguageSetting = LanguageSetting;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(76);
+        super.requestRebind();
+    }
+    @Override
+    public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
+        this.mLoadingProgressColor = LoadingProgressColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(301);
+        super.requestRebind();
+    }
+    @Override
+    public void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation StyleAndNavigation) {
+        this.mStyleAndNavigation = StyleAndNavigation;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(243);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        leaderBoardProgressBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    /**
+     * @return true if the field data was obsolete when it was set.
+     */
+    private boolean onChangeLeaderBoardProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding LeaderBoardProgressBar, int fieldId) {
+        if (fieldId == com.sylarel.snappy.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLeaderBoardProgressBar((com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting = mLanguageSetting;
+        java.lang.Integer loadingProgressColor = mLoadingProgressColor;
+        com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
+        java.lang.String styleAndNavigationButtonGet3 = null;
+        java.lang.String languageSettingQUIZPOLLRETAKEQUIZ = null;
+        java.lang.String styleAndNavigationButtonFontGet0 = null;
+        java.util.List<java.lang.String> styleAndNavigationButton = null;
+        java.lang.String styleAndNavigationButtonSizeGet1 = null;
+
+        if ((dirtyFlags & 0x12L) != 0) {
+                if (languageSetting != null) {
+                    // read languageSetting.QUIZPOLL_RETAKE_QUIZ
+                    languageSettingQUIZPOLLRETAKEQUIZ = languageSetting.getQUIZPOLL_RETAKE_QUIZ();
+                }
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+                if (styleAndNavigation != null) {
+                    // read styleAndNavigation.button
+                    styleAndNavigationButton = styleAndNavigation.getButton();
+                }
+
+
+                if (styleAndNavigationButton != null) {
+                    // read styleAndNavigation.button.get(3)
+                    styleAndNavigationButtonGet3 = styleAndNavigationButton.get(3);
+                    // read styleAndNavigation.button.get(1)
+                    styleAndNavigationButtonSizeGet1 = styleAndNavigationButton.get(1);
+                    // read styleAndNavigation.button.get(0)
+                    styleAndNavigationButtonFontGet0 = styleAndNavigationButton.get(0);
+                }
+        }
+
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.leaderBoardProgressBar.setLoadingProgressColor(loadingProgressColor);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retakeQuizClick, languageSettingQUIZPOLLRETAKEQUIZ);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.retakeQuizClick, styleAndNavigationButtonGet3);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.retakeQuizClick, styleAndNavigationButtonFontGet0);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.retakeQuizClick, styleAndNavigationButtonSizeGet1, (java.lang.Float)null);
+        }
+        executeBindingsOn(leaderBoardProgressBar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): leaderBoardProgressBar
+        flag 1 (0x2L): languageSetting
+        flag 2 (0x4L): loadingProgressColor
+        flag 3 (0x8L): styleAndNavigation
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

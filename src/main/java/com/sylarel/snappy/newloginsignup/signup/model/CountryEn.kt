@@ -1,0 +1,7 @@
+package com.sylarel.snappy.newloginsignup.signup.model
+
+data class CountryEn(
+    val displayName: String = "",
+    val longname: String = "",
+    val shortname: String = ""
+)

@@ -1,0 +1,5 @@
+package com.sylarel.snappy.newloginsignup.signup.model
+
+data class CountryModel(
+    val list: List<CountryList> = listOf()
+)

@@ -1,0 +1,5 @@
+package com.sylarel.snappy.newloginsignup.signup.model
+
+data class CountryPhoneCode(
+    val countries: List<CountryWithPhone> = listOf()
+)

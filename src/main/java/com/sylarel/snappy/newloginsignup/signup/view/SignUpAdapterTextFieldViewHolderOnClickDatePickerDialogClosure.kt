@@ -1,0 +1,26 @@
+package com.sylarel.snappy.newloginsignup.signup.view
+
+import android.app.DatePickerDialog
+import android.widget.DatePicker
+import com.sylarel.snappy.R
+import com.sylarel.snappy.newloginsignup.signup.model.FieldItem
+import org.json.JSONObject
+
+internal class SignUpAdapterTextFieldViewHolderOnClickDatePickerDialogClosure(
+    private val holder: SignUpAdapter.TextFieldViewHolder
+) : DatePickerDialog.OnDateSetListener {
+    override fun onDateSet(picker: DatePicker?, year: Int, month: Int, day: Int) {
+        holder.binding.tvTextValue.text = holder.adapter.activity!!.getString(
+            R.string.date_format,
+            year,
+            month,
+            day
+        )
+        (holder.adapter.formDataList[0] as JSONObject).put(
+            (holder.adapterPosition - holder.adapter.extraFields).toString(),
+            "$year/$month/$day"
+        )
+        (holder.adapter.fieldsList[holder.adapterPosition] as FieldItem).fieldValue =
+            "$year/$month/$day"
+    }
+}
