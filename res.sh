@@ -23,5 +23,5 @@ done
 aapt2 compile --dir src/main/res -o $T/flat/app.zip
 extra=$(IFS=:; echo "${pk[*]}")
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
-  "${link[@]}" -R $T/flat/app.zip --auto-add-overlay --java $T/generated-sources/r --extra-packages "$extra" \
+  "${link[@]}" -R $T/flat/app.zip -A src/main/assets --auto-add-overlay --java $T/generated-sources/r --extra-packages "$extra" \
   -o $T/resources.ap_

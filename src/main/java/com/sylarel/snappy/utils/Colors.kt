@@ -20,3 +20,7 @@ fun getColor(color: String?): Int {
         Color.BLACK
     }
 }
+
+/** The same as getColor(this). */
+@JvmName("getColorOf")
+fun String?.getColor(): Int = getColor(this)

@@ -136,7 +136,7 @@ class LoginViewModel(mAWSAppSyncClient: AWSAppSyncClient, val preference: AppySh
             .email(email)
             .password(password)
             .deviceType("android")
-            .deviceId(context.getDeviceId())
+            .deviceId(getDeviceId(context))
             .method("login")
             .profileId(profileId)
             .tokenId(FCMId)

@@ -446,7 +446,7 @@ class SignUpActivity : BaseActivity(), SignUpAdapter.SignUpClickListener {
             it.formLabel = formLabel
             it.profileId = ""
             it.loginType = loginString
-            it.deviceId = this.getDeviceId()
+            it.deviceId = getDeviceId(this)
             it.deviceToken =
                 sharedPreferences.getAllPreferenceTypeString(sharedPreferences.APP_FCM_ID)
             it.deviceType = "android"

@@ -1,0 +1,5 @@
+package com.sylarel.snappy.newloginsignup.manifestdata
+
+data class Signin(
+    var signintext: String? = null
+)
