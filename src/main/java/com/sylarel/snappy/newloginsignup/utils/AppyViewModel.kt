@@ -37,7 +37,7 @@ import com.sylarel.snappy.hyperstore.utils.CoreMetaData
 import com.sylarel.snappy.newloginsignup.manifestdata.BaseData
 import com.sylarel.snappy.quizpoll.appsync.AWSAppSyncConstant
 
-class AppyViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
+open class AppyViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
 
     fun getPageDataWithDeviceId(
         pageIdentifier: String,

@@ -1,0 +1,299 @@
+// Stand-in for the app's backend, which can't be had: its AWS AppSync GraphQL endpoint (POST /graphql) and the
+// reseller's web service /webservices/AppuserRegister.php, on 127.0.0.1. It keeps the registered users in memory and
+// answers the login area's operations with their logic. Mails (verification codes, new passwords) are not sent: they
+// are printed and kept in `mails`. Payments are not charged: one it is asked to record stays unpaid unless markPaid
+// was called for its payment id (billing is not rebuilt). Run alone: see README (main takes the port, 0 = any).
+package com.sylarel.snappy.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class BackendServer {
+  private static final Pattern OPERATION = Pattern.compile("^\\s*(?:query|mutation)\\s+(\\w+)[^{]*\\{\\s*(\\w+)");
+  private static final Pattern FORM_PART = Pattern.compile("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?");
+  private final Gson gson = new Gson();
+  private final Random random = new Random();
+  private final HttpServer http;
+  /** Users by appId and lower-case e-mail; each is the map of its registration fields and its state. */
+  private final Map<String, Map<String, String>> users = new HashMap<>();
+  private final Set<String> paidPayments = new HashSet<>();
+  public final List<String> mails = Collections.synchronizedList(new ArrayList<>());
+  private int lastUserId;
+
+  public BackendServer(int port) throws IOException {
+    http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    http.createContext("/graphql", this::graphql);
+    http.createContext("/webservices/AppuserRegister.php", this::appUserRegister);
+  }
+
+  public static void main(String[] args) throws IOException {
+    BackendServer server = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+    server.start();
+    System.out.println("Backend stand-in on http://127.0.0.1:" + server.port() + "/graphql");
+  }
+
+  public void start() {
+    http.start();
+  }
+
+  public void stop() {
+    http.stop(0);
+  }
+
+  public int port() {
+    return http.getAddress().getPort();
+  }
+
+  /** Marks a payment as done, as the payment provider would: only then does RegistrationPaymentSuccess record it. */
+  public synchronized void markPaid(String paymentId) {
+    paidPayments.add(paymentId);
+  }
+
+  private void graphql(HttpExchange exchange) throws IOException {
+    JsonObject request = new JsonParser().parse(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8)).getAsJsonObject();
+    Matcher operation = OPERATION.matcher(request.get("query").getAsString());
+    Map<String, String> in = new HashMap<>();
+    JsonElement variables = request.get("variables");
+    if (variables != null && variables.isJsonObject()) {
+      for (Map.Entry<String, JsonElement> e : variables.getAsJsonObject().entrySet()) {
+        in.put(e.getKey(), e.getValue().isJsonNull() ? null : e.getValue().getAsString());
+      }
+    }
+    Object result = operation.find() ? answer(operation.group(1), in) : null;
+    Map<String, Object> body = new LinkedHashMap<>();
+    if (result == null) {
+      body.put("errors", Collections.singletonList(Collections.singletonMap("message", "Unknown operation")));
+    } else {
+      body.put("data", Collections.singletonMap(operation.group(2), result));
+    }
+    respond(exchange, body);
+  }
+
+  private synchronized Object answer(String operation, Map<String, String> in) {
+    switch (operation) {
+      case "UserRegistrationSave": return typed("UserRegistrationSave", "data", gson.toJson(register(in)));
+      case "Login": return login(in);
+      case "GetUserByFacebookId": return getUserByFacebookId(in);
+      case "ConfirmVerifyUserEmail": return confirmVerifyUserEmail(in);
+      case "SendVerificationMail": return sendVerificationMail(in);
+      case "ChangeAppUserStatus": return changeAppUserStatus(in);
+      case "AppUserForgotPassword": return appUserForgotPassword(in);
+      case "RegistrationPaymentSuccess": return registrationPaymentSuccess(in);
+      default: return null;
+    }
+  }
+
+  /** Registers a user; with e-mail verification before saving (authorizedEmail 1) it is saved only with saveStatus 1. */
+  private Map<String, Object> register(Map<String, String> in) {
+    String email = value(in, "email").trim().toLowerCase();
+    if (email.isEmpty() || value(in, "password").isEmpty()) return status("failure", "E-mail and password are required");
+    if (users.containsKey(key(in.get("appId"), email))) return status("failure", "This e-mail is already registered");
+    if ("1".equals(in.get("uniquePhone")) && !value(in, "phone").isEmpty()) {
+      for (Map<String, String> user : users.values()) {
+        if (value(in, "appId").equals(user.get("appId")) && in.get("phone").equals(user.get("phone"))) {
+          return status("failure", "This phone number is already registered");
+        }
+      }
+    }
+    Map<String, String> user = new HashMap<>(in);
+    user.put("email", email);
+    boolean verifyFirst = "1".equals(in.get("authorizedEmail"));
+    boolean save = !verifyFirst || "1".equals(in.get("saveStatus"));
+    boolean verifyAfter = "1".equals(in.get("emailVarification")) || "1".equals(in.get("phoneVarification"));
+    if (!save || (verifyAfter && !verifyFirst)) {
+      user.put("verifyCode", String.format("%04d", random.nextInt(10000)));
+      mail(email, "Your verification code is " + user.get("verifyCode"));
+    }
+    user.put("emailVerified", verifyAfter && !verifyFirst ? "0" : "1");
+    user.put("userStatus", "1".equals(in.get("autoApproved")) && !(verifyAfter && !verifyFirst) ? "1" : "0");
+    user.put("paidStatus", in.get("paymentStatus") == null || in.get("paymentStatus").isEmpty() ? "0" : in.get("paymentStatus"));
+    if (save) {
+      user.put("userId", String.valueOf(++lastUserId));
+      users.put(key(in.get("appId"), email), user);
+    }
+    Map<String, Object> out = status("success", save ? "Registered successfully" : "Verification code sent");
+    for (String k : new String[] {"name", "userId", "email", "phone", "password", "userStatus", "paidStatus", "verifyCode"}) {
+      out.put(k, user.get(k));
+    }
+    return out;
+  }
+
+  private Map<String, Object> login(Map<String, String> in) {
+    Map<String, String> user = users.get(key(in.get("appId"), value(in, "email").trim().toLowerCase()));
+    if (user == null || !value(in, "password").equals(user.get("password"))) return typed("Login", "status", "failure");
+    user.put("deviceToken", in.get("tokenId"));
+    Map<String, Object> out = typed("Login", "status", "success");
+    out.put("userId", user.get("userId"));
+    out.put("userName", user.get("name"));
+    out.put("usermail", user.get("email"));
+    out.put("phoneNo", user.get("phone"));
+    out.put("userStatus", Integer.valueOf(user.get("userStatus")));
+    out.put("emailVerified", user.get("emailVerified"));
+    out.put("paidStatus", user.get("paidStatus"));
+    out.put("verifyCode", user.get("verifyCode"));
+    return out;
+  }
+
+  private Map<String, Object> getUserByFacebookId(Map<String, String> in) {
+    for (Map<String, String> user : users.values()) {
+      if (value(in, "appId").equals(user.get("appId")) && !value(in, "profileId").isEmpty()
+          && in.get("profileId").equals(user.get("profileId"))) {
+        return typed("GetUserByFacebookId", "status", "success");
+      }
+    }
+    return typed("GetUserByFacebookId", "status", "failure");
+  }
+
+  /** The code matched on the device: the address is verified, and the account takes the status the app sends. */
+  private Map<String, Object> confirmVerifyUserEmail(Map<String, String> in) {
+    Map<String, String> user = users.get(key(in.get("appId"), value(in, "email").toLowerCase()));
+    if (user == null) return typed("ConfirmVerifyUserEmail", "status", "failure", "msg", "User not found");
+    user.put("emailVerified", "1");
+    user.put("userStatus", "1".equals(in.get("status")) ? "1" : "0");
+    return typed("ConfirmVerifyUserEmail", "status", "success", "msg", "Verified successfully");
+  }
+
+  private String sendVerificationMail(Map<String, String> in) {
+    String email = value(in, "email").toLowerCase();
+    if (email.isEmpty() || value(in, "verifyCode").isEmpty()) return null;
+    Map<String, String> user = users.get(key(in.get("appId"), email));
+    if (user != null) user.put("verifyCode", in.get("verifyCode"));
+    mail("1".equals(in.get("phoneVerification")) ? value(in, "phone") : email, "Your verification code is " + in.get("verifyCode"));
+    return gson.toJson(status("success", "Verification code sent"));
+  }
+
+  private Map<String, Object> changeAppUserStatus(Map<String, String> in) {
+    Map<String, String> user = userById(in.get("appId"), in.get("appUserId"));
+    String status = value(in, "status");
+    if (user == null || !(status.equals("activate") || status.equals("deactivate"))) {
+      return typed("ChangeAppUserStatus", "status", "0", "msg", user == null ? "User not found" : "Unknown status " + status);
+    }
+    user.put("userStatus", status.equals("activate") ? "1" : "0");
+    return typed("ChangeAppUserStatus", "status", "1", "msg", "Your account has been " + status + "d");
+  }
+
+  /** Gives the user a new password and mails it. */
+  private Map<String, Object> appUserForgotPassword(Map<String, String> in) {
+    Map<String, String> user = users.get(key(in.get("appId"), value(in, "email").trim().toLowerCase()));
+    if (user == null) return typed("AppUserForgotPassword", "status", "failure", "msg", "This e-mail is not registered");
+    user.put("password", Long.toString(Math.abs(random.nextLong()), 36).substring(0, 8));
+    mail(user.get("email"), "Your new password for " + value(in, "appName") + " is " + user.get("password"));
+    Map<String, Object> out = typed("AppUserForgotPassword", "status", "success", "msg", "A new password has been sent to your e-mail");
+    out.put("userStatus", user.get("userStatus"));
+    return out;
+  }
+
+  private Map<String, Object> registrationPaymentSuccess(Map<String, String> in) {
+    Map<String, String> user = userById(in.get("appId"), in.get("userId"));
+    if (user == null) return typed("RegistrationPaymentSuccess", "status", "failure", "msg", "User not found");
+    boolean paid = paidPayments.contains(value(in, "paymentId"));
+    if (paid) {
+      user.put("paidStatus", value(in, "paidStatus").isEmpty() ? "1" : in.get("paidStatus"));
+      user.put("userStatus", "1");
+    }
+    Map<String, Object> out = typed("RegistrationPaymentSuccess", "status", paid ? "success" : "failure",
+        "msg", paid ? "Payment recorded" : "Payment " + value(in, "paymentId") + " is not confirmed");
+    for (String k : new String[] {"email", "name", "phone", "userId", "paidStatus", "verifyCode", "password", "userStatus"}) {
+      out.put(k, user.get(k));
+    }
+    return out;
+  }
+
+  /** The multipart registration form: its fields as UserRegistrationSave's, its files' names kept with the user. */
+  private void appUserRegister(HttpExchange exchange) throws IOException {
+    String type = exchange.getRequestHeaders().getFirst("Content-Type");
+    String body = new String(read(exchange.getRequestBody()), StandardCharsets.ISO_8859_1);
+    Map<String, String> in = new HashMap<>();
+    List<String> files = new ArrayList<>();
+    for (String part : body.split("--" + type.substring(type.indexOf("boundary=") + 9))) {
+      int split = part.indexOf("\r\n\r\n");
+      Matcher name = FORM_PART.matcher(split < 0 ? "" : part.substring(0, split));
+      if (!name.find()) continue;
+      if (name.group(2) != null) {
+        files.add(name.group(2));
+      } else {
+        String value = part.substring(split + 4, part.length() - 2);
+        in.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+      }
+    }
+    in.put("files", String.join(",", files));
+    Map<String, Object> result;
+    synchronized (this) {
+      result = register(in);
+    }
+    respond(exchange, result);
+  }
+
+  private Map<String, String> userById(String appId, String userId) {
+    for (Map<String, String> user : users.values()) {
+      if (user.get("userId").equals(userId) && user.get("appId").equals(appId)) return user;
+    }
+    return null;
+  }
+
+  private void mail(String to, String text) {
+    mails.add(to + ": " + text);
+    System.out.println("mail to " + to + ": " + text);
+  }
+
+  private static String key(String appId, String email) {
+    return appId + "/" + email;
+  }
+
+  private static String value(Map<String, String> in, String key) {
+    return in.get(key) == null ? "" : in.get(key);
+  }
+
+  private static Map<String, Object> status(String status, String msg) {
+    Map<String, Object> out = new LinkedHashMap<>();
+    out.put("status", status);
+    out.put("msg", msg);
+    return out;
+  }
+
+  /** A GraphQL object of the given type with the given fields. */
+  private static Map<String, Object> typed(String typename, Object... fields) {
+    Map<String, Object> out = new LinkedHashMap<>();
+    out.put("__typename", typename);
+    for (int i = 0; i < fields.length; i += 2) out.put((String) fields[i], fields[i + 1]);
+    return out;
+  }
+
+  private static byte[] read(InputStream in) throws IOException {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buffer = new byte[8192];
+    for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+    return out.toByteArray();
+  }
+
+  private void respond(HttpExchange exchange, Object body) throws IOException {
+    byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json");
+    exchange.sendResponseHeaders(200, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+}
