@@ -64,7 +64,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 try {
                     if (splitData.length > 4) {
-                        if (splitData.length > 5) {
+                        if (splitData.length > 6) {
                             acceptStatus = splitData[6];
                         }
                     }
@@ -87,7 +87,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         appidauction = auctionappid;
                     }
                     try {
-                        if (splitData.length > 3) {
+                        if (splitData.length > 4) {
                             if (splitData[4].contains("socialnetwork")) {
                                 internalUrl = splitData[4];
                             }
@@ -103,7 +103,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         new NotificationView(MyFirebaseMessagingService.this, soundfile, auction_pageidentifier, internalUrl, auctionappid, message, acceptStatus, appidauction);
                     } else {
                         try {
-                            if (splitData.length > 3) {
+                            if (splitData.length > 4) {
                                 if (splitData[4].contains("socialnetwork")) {
                                     internalUrl = splitData[4];
                                 }
@@ -201,7 +201,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     public void playNotificationSound(String soundName) {
 
-        if(soundName.length()>0 && !soundName.equals("default")){
+        if(soundName.length()>0 && !soundName.equals("default") && getResources().getIdentifier(soundName.split("\\.")[0], "raw", getPackageName()) != 0){
             String oAudioFile = soundName.split("\\.")[0];
             int audioResourcesId = getId(oAudioFile, R.raw.class);
 
