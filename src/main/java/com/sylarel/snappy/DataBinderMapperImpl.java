@@ -1,420 +1,554 @@
 package com.sylarel.snappy;
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.sylarel.snappy.databinding.ToolbarLayoutBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps a localized layout id to the generated binding for that layout,
+ * checking the layout tag first and returning null when the id is unknown.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
-
-  
-
-  private static final int LAYOUT_ACTIVITYCOMMONTASK = 1;
-
-  private static final int LAYOUT_ACTIVITYCOREPAYMENTHOME = 2;
-
-  private static final int LAYOUT_ACTIVITYGENERALTASK = 3;
-
-  private static final int LAYOUT_ACTIVITYLEGALAGREEMENTS = 4;
-
-  private static final int LAYOUT_ACTIVITYLOYALTYHOME = 5;
-
-  private static final int LAYOUT_ACTIVITYMAPDRAGGABLE = 6;
-
-  private static final int LAYOUT_ACTIVITYPAYPALSINGUP = 7;
-
-  private static final int LAYOUT_ACTIVITYRECIPEDETAILS = 8;
-
-  private static final int LAYOUT_ACTIVITYSIGNATURE = 10;
-
-  private static final int LAYOUT_ACTIVITYSIGNUP = 9;
-
-  private static final int LAYOUT_ACTIVITYSTRIPESIGNUP = 11;
-
-  private static final int LAYOUT_ADDIMAGENEWITEM = 12;
-
-  private static final int LAYOUT_ADDNEWITEM = 13;
-
-  private static final int LAYOUT_ADDRESSNEWITEM = 14;
-
-  private static final int LAYOUT_APPSHEETITEM = 15;
-
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 16;
-
-  private static final int LAYOUT_APPSHEETMENU = 17;
-
-  private static final int LAYOUT_ASADDDETAILITEM = 18;
-
-  private static final int LAYOUT_ASCDETAILITEM = 19;
-
-  private static final int LAYOUT_ASCOLORITEM = 20;
-
-  private static final int LAYOUT_ASFILEITEM = 21;
-
-  private static final int LAYOUT_ASSIGNATUREITEM = 22;
-
-  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 23;
 
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 24;
 
-  private static final int LAYOUT_CHANGELOCATIONITEM = 25;
-
-  private static final int LAYOUT_CHANGETIMESTAMPITEM = 26;
-
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 27;
-
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 28;
-
-  private static final int LAYOUT_COLORRECYCLERITEM = 29;
-
-  private static final int LAYOUT_CONGRATULATIONSLAYOUT = 30;
-
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 31;
-
-  private static final int LAYOUT_CUSTOMSPINNER = 32;
-
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 33;
-
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 34;
-
-  private static final int LAYOUT_DATEITEM = 35;
-
-  private static final int LAYOUT_DATETIMEITEM = 36;
-
-  private static final int LAYOUT_DECIMALITEM = 37;
-
-  private static final int LAYOUT_DETAILEDANALYSISRESULT = 38;
-
-  private static final int LAYOUT_DISPLAYANSWERITEM = 39;
-
-  private static final int LAYOUT_DOCDETAILITEM = 40;
-
-  private static final int LAYOUT_DURATIONITEM = 41;
-
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 42;
-
-  private static final int LAYOUT_EMAILITEM = 43;
-
-  private static final int LAYOUT_ENUMITEM = 44;
-
-  private static final int LAYOUT_ENUMLISTITEM = 45;
-
-  private static final int LAYOUT_FILEITEM = 46;
-
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 47;
-
-  private static final int LAYOUT_FRAGMENTCOREPAYMENTFORM = 48;
-
-  private static final int LAYOUT_FRAGMENTCOREPAYMENTGATEWAYLISTING = 49;
-
-  private static final int LAYOUT_HYPERSTOREACTIVITYHOME = 50;
-
-  private static final int LAYOUT_HYPERSTOREADDRESSFORM = 51;
-
-  private static final int LAYOUT_HYPERSTOREADDRESSLISTINGFRAGMENT = 53;
-
-  private static final int LAYOUT_HYPERSTOREADDRESSLISTITEM = 52;
-
-  private static final int LAYOUT_HYPERSTOREALLCATEGORYCIRCULARITEM = 54;
-
-  private static final int LAYOUT_HYPERSTOREALLCATEGORYRECTANGULARITEM = 55;
-
-  private static final int LAYOUT_HYPERSTOREBANNERITEMYOUTUBE = 56;
-
-  private static final int LAYOUT_HYPERSTOREBANNERPAGERITEM = 57;
-
-  private static final int LAYOUT_HYPERSTORECANCELRETURNCOMMONFRAGMENT = 58;
-
-  private static final int LAYOUT_HYPERSTORECANCELRETURNCOMMONITEM = 59;
-
-  private static final int LAYOUT_HYPERSTORECANCELRETURNFRAGMENT = 60;
-
-  private static final int LAYOUT_HYPERSTORECANCELLEDREQUESTFRAGMENT = 61;
-
-  private static final int LAYOUT_HYPERSTORECARTLISTINGFRAGMENT = 62;
-
-  private static final int LAYOUT_HYPERSTORECARTLISTINGITEM = 63;
-
-  private static final int LAYOUT_HYPERSTORECARTLISTINGPRICESUMMARY = 64;
-
-  private static final int LAYOUT_HYPERSTORECATEGORYLISTFRAGMENT = 65;
-
-  private static final int LAYOUT_HYPERSTORECATEGORYLISTITEM = 66;
-
-  private static final int LAYOUT_HYPERSTORECATEGORYLISTSECONDITEM = 67;
-
-  private static final int LAYOUT_HYPERSTORECATEGORYLISTTHIRDITEM = 68;
-
-  private static final int LAYOUT_HYPERSTORECHECKOUTFRAGMENT = 69;
-
-  private static final int LAYOUT_HYPERSTORECHECKOUTPRODUCTITEM = 70;
-
-  private static final int LAYOUT_HYPERSTOREEDITADDRESSFRAGMENT = 71;
-
-  private static final int LAYOUT_HYPERSTOREERRORVIEW = 72;
-
-  private static final int LAYOUT_HYPERSTOREEXTERNALLINKFRAGMENT = 73;
-
-  private static final int LAYOUT_HYPERSTOREEXTERNALLINKITEM = 74;
-
-  private static final int LAYOUT_HYPERSTOREFILTERCOLORRIGHTITEM = 75;
-
-  private static final int LAYOUT_HYPERSTOREFILTERLEFTITEM = 76;
-
-  private static final int LAYOUT_HYPERSTOREFILTERLISTFRAGMENT = 77;
-
-  private static final int LAYOUT_HYPERSTOREFILTERRIGHTITEM = 78;
-
-  private static final int LAYOUT_HYPERSTOREFRAGMENTLANDINGPAGE = 79;
-
-  private static final int LAYOUT_HYPERSTOREHOMETOOLBAR = 80;
-
-  private static final int LAYOUT_HYPERSTORELANDINGPAGEBANNERITEM = 81;
-
-  private static final int LAYOUT_HYPERSTORELANDINGPAGECATEGORYITEM = 82;
-
-  private static final int LAYOUT_HYPERSTORENAVIGATIONITEM = 83;
-
-  private static final int LAYOUT_HYPERSTORENEEDHELPDIALOG = 84;
-
-  private static final int LAYOUT_HYPERSTOREORDERCANCELRETURNFRAGMENT = 85;
-
-  private static final int LAYOUT_HYPERSTOREORDERCANCELRETURNITEM = 86;
-
-  private static final int LAYOUT_HYPERSTOREORDERDETAILFRAGMENT = 87;
-
-  private static final int LAYOUT_HYPERSTOREORDERDETAILLISTITEM = 88;
-
-  private static final int LAYOUT_HYPERSTOREORDERLISTINGFRAGMENT = 90;
-
-  private static final int LAYOUT_HYPERSTOREORDERLISTITEM = 89;
-
-  private static final int LAYOUT_HYPERSTOREORDERPRODUCTONLYITEM = 91;
-
-  private static final int LAYOUT_HYPERSTOREORDERREVIEWLISTINGFRAGMENT = 93;
-
-  private static final int LAYOUT_HYPERSTOREORDERREVIEWLISTITEM = 92;
-
-  private static final int LAYOUT_HYPERSTOREORDERTIMELINEITEM = 94;
-
-  private static final int LAYOUT_HYPERSTOREPRODUCTATTRIBUTEITEM = 95;
-
-  private static final int LAYOUT_HYPERSTOREPRODUCTCOUNTRYSTATESHEET = 96;
-
-  private static final int LAYOUT_HYPERSTOREPRODUCTDETAILFRAGMENT = 97;
-
-  private static final int LAYOUT_HYPERSTOREPRODUCTIMAGEPREVIEWFRAGMENT = 98;
-
-  private static final int LAYOUT_HYPERSTOREPRODUCTLISTITEM = 99;
-
-  private static final int LAYOUT_HYPERSTOREPRODUCTLISTINGFRAGMENT = 100;
-
-  private static final int LAYOUT_HYPERSTOREPRODUCTPREVIEWHELPERITEM = 101;
-
-  private static final int LAYOUT_HYPERSTOREPRODUCTREVIEWLISTITEM = 102;
-
-  private static final int LAYOUT_HYPERSTOREPRODUCTVARIANTCOLORITEM = 103;
-
-  private static final int LAYOUT_HYPERSTOREPRODUCTVARIANTLISTITEM = 104;
-
-  private static final int LAYOUT_HYPERSTOREPRODUCTVARIANTSTATEITEM = 105;
-
-  private static final int LAYOUT_HYPERSTOREPRODUCTVARIANTTEXTITEM = 106;
-
-  private static final int LAYOUT_HYPERSTOREPRODUCTZOOMPREVIEWITEM = 107;
-
-  private static final int LAYOUT_HYPERSTOREPROGRESSBAR = 108;
-
-  private static final int LAYOUT_HYPERSTORERATINGREVIEWHEADER = 109;
-
-  private static final int LAYOUT_HYPERSTORERETURNREQUESTFRAGMENT = 110;
-
-  private static final int LAYOUT_HYPERSTOREREVIEWFRAGMENT = 111;
-
-  private static final int LAYOUT_HYPERSTOREREVIEWLISTINGFRAGMENT = 112;
-
-  private static final int LAYOUT_HYPERSTORESEARCHITEM = 113;
-
-  private static final int LAYOUT_HYPERSTORESIMPLERECYCLERVIEWWITHTITLE = 114;
-
-  private static final int LAYOUT_HYPERSTORESORTINGADAPTERITEM = 115;
-
-  private static final int LAYOUT_HYPERSTORESORTINGBOTTOMSHEET = 116;
-
-  private static final int LAYOUT_HYPERSTORESPINNERITEM = 117;
-
-  private static final int LAYOUT_HYPERSTORESUBCATEGORYFRAGMENT = 118;
-
-  private static final int LAYOUT_HYPERSTORESUBCATEGORYITEM = 119;
-
-  private static final int LAYOUT_HYPERSTORETHANKFRAGMENT = 120;
-
-  private static final int LAYOUT_HYPERSTOREVARIANTLISTFRAGMENT = 121;
-
-  private static final int LAYOUT_HYPERSTOREWISHLISTFRAGMENT = 122;
-
-  private static final int LAYOUT_HYPERSTOREWISHLISTPRODUCTITEM = 123;
-
-  private static final int LAYOUT_INFOBOTTOMLAYOUT = 124;
-
-  private static final int LAYOUT_INFODIALOGVIEW = 125;
-
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 126;
-
-  private static final int LAYOUT_INVOICELISTLAYOUT = 127;
-
-  private static final int LAYOUT_INVOICEREDEEMCOUPONITEM = 128;
-
-  private static final int LAYOUT_ITEMCOREGATEWAYLIST = 129;
-
-  private static final int LAYOUT_LATLONGEDITITEM = 130;
-
-  private static final int LAYOUT_LATLONGITEM = 131;
-
-  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 132;
-
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 133;
-
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 134;
-
-  private static final int LAYOUT_LEADERBOARDSECONDLAYOUT = 135;
-
-  private static final int LAYOUT_LOGINACTIVITY = 136;
-
-  private static final int LAYOUT_LONGTEXTITEM = 137;
-
-  private static final int LAYOUT_LOYALTYDETAILLAYOUT = 138;
-
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 139;
-
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 140;
-
-  private static final int LAYOUT_LOYALTYFCOUPON = 141;
-
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 142;
-
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 143;
-
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 144;
-
-  private static final int LAYOUT_LOYALTYONELAYOUT = 145;
-
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 146;
-
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 147;
-
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 148;
-
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 149;
-
-  private static final int LAYOUT_NAMEITEM = 150;
-
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 151;
-
-  private static final int LAYOUT_NUMBERITEM = 152;
-
-  private static final int LAYOUT_PASSFRAGMENT = 153;
-
-  private static final int LAYOUT_PASSWORDFIELDLAYOUT = 154;
-
-  private static final int LAYOUT_PERCENTITEM = 155;
-
-  private static final int LAYOUT_PHONEEDITITEM = 156;
-
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 157;
-
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 158;
-
-  private static final int LAYOUT_POSTRESULTSCREEN = 159;
-
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 160;
-
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 161;
-
-  private static final int LAYOUT_PRELEADERBOARD = 162;
-
-  private static final int LAYOUT_PRERESULTSCREEN = 163;
-
-  private static final int LAYOUT_PREVIOUSRESULTSCREEN = 164;
-
-  private static final int LAYOUT_PRICEITEM = 165;
-
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 166;
-
-  private static final int LAYOUT_PROGRESSITEM = 167;
-
-  private static final int LAYOUT_QRSCANNERLAYOUT = 168;
-
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 169;
-
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 170;
-
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 171;
-
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 172;
-
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 173;
-
-  private static final int LAYOUT_QUIZLISTROW = 174;
-
-  private static final int LAYOUT_QUIZPOLLSINGLEFRAGMENT = 175;
-
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 176;
-
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 177;
-
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 178;
-
-  private static final int LAYOUT_RADIOITEMLAYOUT = 179;
-
-  private static final int LAYOUT_RECIPEELEMENTLAYOUT = 180;
-
-  private static final int LAYOUT_REFASLISTITEM = 181;
-
-  private static final int LAYOUT_REFITEMVIEW = 182;
-
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 183;
-
-  private static final int LAYOUT_RELATIONVIEW = 184;
-
-  private static final int LAYOUT_SCANCODELAYOUT1 = 185;
-
-  private static final int LAYOUT_SHEETDATATYPEITEM = 186;
-
-  private static final int LAYOUT_SHEETDETAILS = 187;
-
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 188;
-
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 189;
-
-  private static final int LAYOUT_SIGNUPBUTTONLAYOUT = 190;
-
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 191;
-
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 192;
-
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 193;
-
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 194;
-
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 195;
-
-  private static final int LAYOUT_TIMEITEM = 196;
-
   private static final int LAYOUT_TOOLBARLAYOUT = 197;
-
-  private static final int LAYOUT_URLITEM = 198;
-
-  private static final int LAYOUT_VALIDATECOUPONLAYOUT = 199;
-
-  private static final int LAYOUT_VALIDATEINVOICELAYOUT = 200;
-
-  private static final int LAYOUT_VIDEOITEM = 201;
-
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 202;
-
-  private static final int LAYOUT_WELCOMEFRAGMENT = 203;
-
-  private static final int LAYOUT_YESNOITEM = 204;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
 
+  // Builds the lookup table that maps each layout resource id to an internal integer id.
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.toolbar_layout, 197);
+  }
+
+  /**
+   * Takes a layout id and a view tag and returns the matching generated binding
+   * for that layout, or null when the id is unknown.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    switch (layoutId) {
+                case  24: {
+                  if ("layout/base_page_loading_container_0".equals(tag)) {
+                    return new BasePageLoadingBarContainerBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+                }
+    }
+    return null;
+  }
+
+  // Handles localized layout ids 51 to 100.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent, View view, int localizedLayoutId,
+      Object tag) {
+    switch(localizedLayoutId) {
+    }
+    return null;
+  }
+
+  // Maps internal layout ids 101-150 to their generated bindings, after checking the view tag.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch (internalId) {
+    }
+    return null;
+  }
+
+  // Maps internal layout ids 151-200 to their generated bindings, after checking the view tag.
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch (internalId) {
+      case 197: {
+        if ("layout/toolbar_layout_0".equals(tag)) {
+          return new ToolbarLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  // Maps internal layout ids 201-204 to their generated bindings, after checking the view tag.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch (internalId) {
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // find which method will have it. -1 is necessary because first id starts with 1;
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /*
+   * Lookup table that maps numeric binding identifiers to their string keys.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(376);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "orderDateText");
+      sKeys.put(2, "orderTotalText");
+      sKeys.put(3, "validDate");
+      sKeys.put(4, "isTermsUseAvailable");
+      sKeys.put(5, "billingAddressItem");
+      sKeys.put(6, "secondLayoutLanguage");
+      sKeys.put(7, "readLess");
+      sKeys.put(8, "variantShortInfo");
+      sKeys.put(9, "variantWithQuantity");
+      sKeys.put(10, "partnerText");
+      sKeys.put(11, "googleDeveloperKey");
+      sKeys.put(12, "continueButtonEnabled");
+      sKeys.put(13, "productNameText");
+      sKeys.put(14, "inclusiveTaxesText");
+      sKeys.put(15, "cardBGColor");
+      sKeys.put(16, "rightArrowIcon");
+      sKeys.put(17, "backButtonColor");
+      sKeys.put(18, "passwordStrengthVisibility");
+      sKeys.put(19, "hintItem");
+      sKeys.put(20, "productNameToDisplay");
+      sKeys.put(21, "submitBgColor");
+      sKeys.put(22, "taxCharges");
+      sKeys.put(23, "isPaymentModelAvailable");
+      sKeys.put(24, "contactViaEmailText");
+      sKeys.put(25, "messageText");
+      sKeys.put(26, "bannerItem");
+      sKeys.put(27, "isWishListedProduct");
+      sKeys.put(28, "provideDeliveryChargesText");
+      sKeys.put(29, "signUpStyle");
+      sKeys.put(30, "billingAddressHeadingText");
+      sKeys.put(31, "hyperStoreCategoryItem");
+      sKeys.put(32, "shouldWriteReviewEnabled");
+      sKeys.put(33, "linkColor");
+      sKeys.put(34, "amountValueString");
+      sKeys.put(35, "activeColor");
+      sKeys.put(36, "reviewModuleEnabled");
+      sKeys.put(37, "isWishListProgress");
+      sKeys.put(38, "sameAddressText");
+      sKeys.put(39, "fieldTextColor");
+      sKeys.put(40, "queryTextColor");
+      sKeys.put(41, "playIcon");
+      sKeys.put(42, "isAddBillingAddressVisible");
+      sKeys.put(43, "loginStyleNavigation");
+      sKeys.put(44, "enteredPhoneNumber");
+      sKeys.put(45, "buttonBgColor");
+      sKeys.put(46, "priceDetailText");
+      sKeys.put(47, "headerBarBackgroundColor");
+      sKeys.put(48, "headerTitle");
+      sKeys.put(49, "errorFieldVisibility");
+      sKeys.put(50, "reviewStats");
+      sKeys.put(51, "paymentTypeText");
+      sKeys.put(52, "reasonTitleText");
+      sKeys.put(53, "etLoginEmailText");
+      sKeys.put(54, "postButtonText");
+      sKeys.put(55, "fieldItem");
+      sKeys.put(56, "pageFont");
+      sKeys.put(57, "isBorder");
+      sKeys.put(58, "paymentMethodText");
+      sKeys.put(59, "signInText");
+      sKeys.put(60, "editChangeAddressText");
+      sKeys.put(61, "attributeItem");
+      sKeys.put(62, "cancelText");
+      sKeys.put(63, "totalPriceQuantityText");
+      sKeys.put(64, "isSelected");
+      sKeys.put(65, "negativeDescription");
+      sKeys.put(66, "removeIconCode");
+      sKeys.put(67, "srcURL");
+      sKeys.put(68, "shippingAddressHeadingText");
+      sKeys.put(69, "outOfStockMessage");
+      sKeys.put(70, "forgotIndent");
+      sKeys.put(71, "productCountHintText");
+      sKeys.put(72, "headingColor");
+      sKeys.put(73, "activeMenuBgColor");
+      sKeys.put(74, "billingAddressText");
+      sKeys.put(75, "provideBagTotalText");
+      sKeys.put(76, "languageSetting");
+      sKeys.put(77, "backButtonVisibility");
+      sKeys.put(78, "isListingPriceEnable");
+      sKeys.put(79, "moveToWishListVar");
+      sKeys.put(80, "alertBgColor");
+      sKeys.put(81, "contentColor");
+      sKeys.put(82, "ratingBarDefaultColor");
+      sKeys.put(83, "displayValue");
+      sKeys.put(84, "selectedCount");
+      sKeys.put(85, "orderSummaryText");
+      sKeys.put(86, "cartTotalText");
+      sKeys.put(87, "productLongDescription");
+      sKeys.put(88, "isPriceItem");
+      sKeys.put(89, "previewImageUrl");
+      sKeys.put(90, "productItemsText");
+      sKeys.put(91, "closeText");
+      sKeys.put(92, "etLoginPswdText");
+      sKeys.put(93, "isMarginEnabled");
+      sKeys.put(94, "titleTextColor");
+      sKeys.put(95, "userProfileData");
+      sKeys.put(96, "loginBackground");
+      sKeys.put(97, "language");
+      sKeys.put(98, "continueButtonText");
+      sKeys.put(99, "provideSubTotalText");
+      sKeys.put(100, "headerTextSize");
+      sKeys.put(101, "displayColorValue");
+      sKeys.put(102, "headingTextColor");
+      sKeys.put(103, "white");
+      sKeys.put(104, "showSignUpText");
+      sKeys.put(105, "menuActiveTextColor");
+      sKeys.put(106, "ratingBarActiveColor");
+      sKeys.put(107, "details");
+      sKeys.put(108, "privacyPolicyText");
+      sKeys.put(109, "offText");
+      sKeys.put(110, "imageType");
+      sKeys.put(111, "isBrandNameEnable");
+      sKeys.put(112, "headingSize");
+      sKeys.put(113, "columnvalue");
+      sKeys.put(114, "headingIndent");
+      sKeys.put(115, "deliveryTimeText");
+      sKeys.put(116, "iconName");
+      sKeys.put(117, "couponIconCode");
+      sKeys.put(118, "alertTextColor");
+      sKeys.put(119, "submitFont");
+      sKeys.put(120, "productCancelOrReturnIdText");
+      sKeys.put(121, "isScreenshot");
+      sKeys.put(122, "forgotsignuptext");
+      sKeys.put(123, "buyNowText");
+      sKeys.put(124, "totalAmountText");
+      sKeys.put(125, "textColor");
+      sKeys.put(126, "contentFont");
+      sKeys.put(127, "orderStatusText");
+      sKeys.put(128, "productQuantity");
+      sKeys.put(129, "specialPriceText");
+      sKeys.put(130, "fontName");
+      sKeys.put(131, "isRedeemed");
+      sKeys.put(132, "tLayoutStyle");
+      sKeys.put(133, "redeemedIcon");
+      sKeys.put(134, "editLabel");
+      sKeys.put(135, "name");
+      sKeys.put(136, "isUpdate");
+      sKeys.put(137, "isPolicyAvailable");
+      sKeys.put(138, "productVariantInfoText");
+      sKeys.put(139, "headerBarTextColor");
+      sKeys.put(140, "isBillingAddressVisible");
+      sKeys.put(141, "contentTextSize");
+      sKeys.put(142, "addressItem");
+      sKeys.put(143, "productDescriptionHeading");
+      sKeys.put(144, "headingFont");
+      sKeys.put(145, "secondLayoutCardItem");
+      sKeys.put(146, "isNegativeButtonEnabled");
+      sKeys.put(147, "pageBgColor");
+      sKeys.put(148, "isNoData");
+      sKeys.put(149, "medium");
+      sKeys.put(150, "negativeStatus");
+      sKeys.put(151, "title");
+      sKeys.put(152, "passwordFieldColor");
+      sKeys.put(153, "shippingAddressItem");
+      sKeys.put(154, "topPlaceholderURL");
+      sKeys.put(155, "trackingInfoText");
+      sKeys.put(156, "termsUseText");
+      sKeys.put(157, "topSrcURL");
+      sKeys.put(158, "borderWidth");
+      sKeys.put(159, "uImageColor");
+      sKeys.put(160, "contentSize");
+      sKeys.put(161, "invoiceNumber");
+      sKeys.put(162, "cartPayableText");
+      sKeys.put(163, "radioActiveDefaultColor");
+      sKeys.put(164, "paymentGatewayItem");
+      sKeys.put(165, "markAsDefaultText");
+      sKeys.put(166, "cancelButtonText");
+      sKeys.put(167, "payText");
+      sKeys.put(168, "menuFilterIcon");
+      sKeys.put(169, "orderIdText");
+      sKeys.put(170, "isVideo");
+      sKeys.put(171, "removeFromCartVar");
+      sKeys.put(172, "productOrderIdText");
+      sKeys.put(173, "shippingAddressText");
+      sKeys.put(174, "invoiceDate");
+      sKeys.put(175, "quantityLabel");
+      sKeys.put(176, "layout");
+      sKeys.put(177, "hintColor");
+      sKeys.put(178, "contactViaMobileText");
+      sKeys.put(179, "menuSortText");
+      sKeys.put(180, "allCategoryIcon");
+      sKeys.put(181, "optionItem");
+      sKeys.put(182, "provideOtherTaxesText");
+      sKeys.put(183, "soldByLabel");
+      sKeys.put(184, "additionalCommentHint");
+      sKeys.put(185, "statusText");
+      sKeys.put(186, "downArrowIcon");
+      sKeys.put(187, "videoIcon");
+      sKeys.put(188, "billingAddress");
+      sKeys.put(189, "placeholderURL");
+      sKeys.put(190, "isInSelectionMode");
+      sKeys.put(191, "invoiceTime");
+      sKeys.put(192, "viewAllText");
+      sKeys.put(193, "provideDiscountText");
+      sKeys.put(194, "signUp");
+      sKeys.put(195, "productName");
+      sKeys.put(196, "corePaymentStyle");
+      sKeys.put(197, "addAddressText");
+      sKeys.put(198, "orderWillDeliverText");
+      sKeys.put(199, "provideFreeDeliveryCharges");
+      sKeys.put(200, "menuBgColor");
+      sKeys.put(201, "cartPayableAmountHintText");
+      sKeys.put(202, "deliveryAddress");
+      sKeys.put(203, "validTitle");
+      sKeys.put(204, "titleText");
+      sKeys.put(205, "numShow");
+      sKeys.put(206, "isWishListEnable");
+      sKeys.put(207, "isArrowIconVisible");
+      sKeys.put(208, "logindata");
+      sKeys.put(209, "paymentStatusText");
+      sKeys.put(210, "dropValue");
+      sKeys.put(211, "menuSortIcon");
+      sKeys.put(212, "dateText");
+      sKeys.put(213, "menuTextColorFade");
+      sKeys.put(214, "displayText");
+      sKeys.put(215, "isErrorView");
+      sKeys.put(216, "sameBillingShippingText");
+      sKeys.put(217, "productDetailResponse");
+      sKeys.put(218, "productDetailText");
+      sKeys.put(219, "submitTextColor");
+      sKeys.put(220, "orderItem");
+      sKeys.put(221, "videoType");
+      sKeys.put(222, "appBarVisibility");
+      sKeys.put(223, "userFullName");
+      sKeys.put(224, "trackingIdValue");
+      sKeys.put(225, "couponCodeHintText");
+      sKeys.put(226, "yourAccountInactiveChangedActivate");
+      sKeys.put(227, "menuText");
+      sKeys.put(228, "isLoading");
+      sKeys.put(229, "field");
+      sKeys.put(230, "describeExperienceHint");
+      sKeys.put(231, "alertBorderColor");
+      sKeys.put(232, "arrowIconCode");
+      sKeys.put(233, "brandNameText");
+      sKeys.put(234, "style");
+      sKeys.put(235, "readMoreReviewsText");
+      sKeys.put(236, "cardItem");
+      sKeys.put(237, "ratingAccentColor");
+      sKeys.put(238, "activeTextColor");
+      sKeys.put(239, "resendOTPText");
+      sKeys.put(240, "searchIconCode");
+      sKeys.put(241, "fieldValue");
+      sKeys.put(242, "verificationCodeText");
+      sKeys.put(243, "styleAndNavigation");
+      sKeys.put(244, "submitText");
+      sKeys.put(245, "editIconCode");
+      sKeys.put(246, "menuTextColor");
+      sKeys.put(247, "cartProductItem");
+      sKeys.put(248, "addressModel");
+      sKeys.put(249, "productCancelOrReturnDateText");
+      sKeys.put(250, "clearAllText");
+      sKeys.put(251, "ratingColor");
+      sKeys.put(252, "contentTextColor");
+      sKeys.put(253, "headerBarSize");
+      sKeys.put(254, "taxSumModel");
+      sKeys.put(255, "checkZipCodeText");
+      sKeys.put(256, "confirmButtonText");
+      sKeys.put(257, "continueText");
+      sKeys.put(258, "productPriceText");
+      sKeys.put(259, "isBottomOptionAvailable");
+      sKeys.put(260, "isDocFree");
+      sKeys.put(261, "partnerName");
+      sKeys.put(262, "errorMessage");
+      sKeys.put(263, "headingTextSize");
+      sKeys.put(264, "isCouponAvailable");
+      sKeys.put(265, "navigationItem");
+      sKeys.put(266, "readMoreText");
+      sKeys.put(267, "provideTotalPayableText");
+      sKeys.put(268, "negativeDescriptionEnabled");
+      sKeys.put(269, "ratingAndReviewsText");
+      sKeys.put(270, "zipCodeHint");
+      sKeys.put(271, "passwordStrengthText");
+      sKeys.put(272, "isHint");
+      sKeys.put(273, "availableProductText");
+      sKeys.put(274, "viewOrderDetailText");
+      sKeys.put(275, "cartDiscountText");
+      sKeys.put(276, "alertButtonColor");
+      sKeys.put(277, "isViewAllEnabled");
+      sKeys.put(278, "linkTextColor");
+      sKeys.put(279, "tLayoutLanguage");
+      sKeys.put(280, "forgot");
+      sKeys.put(281, "provideCouponDiscountText");
+      sKeys.put(282, "shouldShowZipCodeAvailability");
+      sKeys.put(283, "headerTextColor");
+      sKeys.put(284, "tcardBGColor");
+      sKeys.put(285, "borderColor");
+      sKeys.put(286, "headerBarFont");
+      sKeys.put(287, "screenTitle");
+      sKeys.put(288, "recipe_test");
+      sKeys.put(289, "policyText");
+      sKeys.put(290, "fadeColor");
+      sKeys.put(291, "negativeButtonText");
+      sKeys.put(292, "trackingIdText");
+      sKeys.put(293, "contentTextSizeFactor");
+      sKeys.put(294, "contentText");
+      sKeys.put(295, "changeButtonText");
+      sKeys.put(296, "isMultipleRedeem");
+      sKeys.put(297, "isActive");
+      sKeys.put(298, "productBaseText");
+      sKeys.put(299, "isTrackingInfoEnabled");
+      sKeys.put(300, "datavalue");
+      sKeys.put(301, "loadingProgressColor");
+      sKeys.put(302, "loginPageLoadModel");
+      sKeys.put(303, "pageSettings");
+      sKeys.put(304, "strokeColor");
+      sKeys.put(305, "productImageUrl");
+      sKeys.put(306, "hyperStoreProductItem");
+      sKeys.put(307, "brandName");
+      sKeys.put(308, "cartDiscountAmountText");
+      sKeys.put(309, "headerFont");
+      sKeys.put(310, "contentIndent");
+      sKeys.put(311, "viewAllOrders");
+      sKeys.put(312, "styleNavigation");
+      sKeys.put(313, "sendInvoice");
+      sKeys.put(314, "additionalCommentText");
+      sKeys.put(315, "secondLayoutStyle");
+      sKeys.put(316, "hideBorder");
+      sKeys.put(317, "deliverToText");
+      sKeys.put(318, "radioActiveColor");
+      sKeys.put(319, "externalLinkItem");
+      sKeys.put(320, "menuActiveBgColor");
+      sKeys.put(321, "privacyHint");
+      sKeys.put(322, "isPrivacyPolicyAvailable");
+      sKeys.put(323, "redeemedCardMsg");
+      sKeys.put(324, "addNewAddressText");
+      sKeys.put(325, "removeLabel");
+      sKeys.put(326, "maxLimitMessage");
+      sKeys.put(327, "menuFilterText");
+      sKeys.put(328, "errorColor");
+      sKeys.put(329, "filterItem");
+      sKeys.put(330, "cartPayableAmountText");
+      sKeys.put(331, "backButtonIconColor");
+      sKeys.put(332, "statusDescriptionText");
+      sKeys.put(333, "isWishListEnabled");
+      sKeys.put(334, "recipe");
+      sKeys.put(335, "wishListIcon");
+      sKeys.put(336, "writeYourReviewText");
+      sKeys.put(337, "needHelpText");
+      sKeys.put(338, "productReviewItem");
+      sKeys.put(339, "sortByText");
+      sKeys.put(340, "bgColor");
+      sKeys.put(341, "tLayoutCardItem");
+      sKeys.put(342, "transparentColor");
+      sKeys.put(343, "cartTotalAmountText");
+      sKeys.put(344, "rightArrowIconCode");
+      sKeys.put(345, "inStockMessage");
+      sKeys.put(346, "buttonTextColor");
+      sKeys.put(347, "viewPriceDetailText");
+      sKeys.put(348, "forgotsignin");
+      sKeys.put(349, "isDeleteVisible");
+      sKeys.put(350, "writeReviewText");
+      sKeys.put(351, "contentTextColorFactor");
+      sKeys.put(352, "qrIconColor");
+      sKeys.put(353, "productStatus");
+      sKeys.put(354, "addToCartText");
+      sKeys.put(355, "orderItemsText");
+      sKeys.put(356, "deleteIcon");
+      sKeys.put(357, "titleBgColor");
+      sKeys.put(358, "couponIcon");
+      sKeys.put(359, "mobileLabel");
+      sKeys.put(360, "mobActivateAccount");
+      sKeys.put(361, "isLongTxt");
+      sKeys.put(362, "similarProductText");
+      sKeys.put(363, "headingText");
+      sKeys.put(364, "signInTextColor");
+      sKeys.put(365, "isSameBillingShipping");
+      sKeys.put(366, "iconColor");
+      sKeys.put(367, "activeMenuTextColor");
+      sKeys.put(368, "iconCode");
+      sKeys.put(369, "keepShoppingText");
+      sKeys.put(370, "detailedAnalysisClickIcon");
+      sKeys.put(371, "rememberMe");
+      sKeys.put(372, "applyText");
+      sKeys.put(373, "couponButtonText");
+      sKeys.put(374, "secBtnColor");
+    }
+  }
+
+  // Maps layout tag strings to their generated layout resource ids.
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(204);
+
+    static {
+      sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+      sKeys.put("layout/toolbar_layout_0", R.layout.toolbar_layout);
+    }
+  }
 }

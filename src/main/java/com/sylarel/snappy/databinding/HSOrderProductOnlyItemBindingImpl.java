@@ -248,6 +248,11 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -221,6 +221,11 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

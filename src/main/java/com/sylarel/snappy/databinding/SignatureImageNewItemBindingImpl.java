@@ -19,7 +19,7 @@ public class SignatureImageNewItemBindingImpl extends SignatureImageNewItemBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.capture_signature_view, 5);
         sViewsWithIds.put(R.id.signature_image, 6);
-        sViewsWithIds.put(com.app.app42b6ff8aff64.R.id.delete, 7);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.delete, 7);
     }
     @NonNull
     private final android.widget.TextView contentText;
