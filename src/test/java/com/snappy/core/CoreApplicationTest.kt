@@ -1,12 +1,20 @@
 package com.snappy.core
 
+import com.amazonaws.amplify.generated.graphql.AppUserForgotPasswordQuery
+import com.apollographql.apollo.GraphQLCall
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
 import com.snappy.core.ui.extensions.coreComponent
 import com.snappy.core.ui.extensions.coreManifest
 import com.sylarel.snappy.hyperstore.base.CoreCountryItem
 import com.sylarel.snappy.hyperstore.utils.CoreMetaData
 import com.sylarel.snappy.newloginsignup.utils.AppySharedPreference
+import com.sylarel.snappy.newloginsignup.utils.AppyViewModel
+import com.sylarel.snappy.server.BackendServer
+import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -22,12 +30,22 @@ class CoreApplicationTest {
 
     @Test
     fun configurationIsReadOnceWithTheBackendOnTheTestsPort() {
-        app.backendPort = 4567
+        val server = BackendServer(0).apply { start() }
+        app.backendPort = server.port()
         val data = app.coreManifest()
         assertSame(data, coreManifest(app))
-        assertEquals("http://127.0.0.1:4567", data.appData.reseller)
-        assertEquals("http://127.0.0.1:4567/graphql", data.appData.appSyncUrl)
-        assertEquals("http://127.0.0.1:4567/", app.coreComponent().retrofit().baseUrl().toString())
+        assertEquals("http://127.0.0.1:${server.port()}", data.appData.reseller)
+        assertEquals("${data.appData.reseller}/", app.coreComponent().retrofit().baseUrl().toString())
+        val answers = ArrayBlockingQueue<String>(1)
+        AppyViewModel(app.coreComponent().provideAWSAppSyncClient()).forgotPassword("bob@example.com", "Snappy", "",
+            "", "en", object : GraphQLCall.Callback<AppUserForgotPasswordQuery.Data>() {
+                override fun onResponse(response: Response<AppUserForgotPasswordQuery.Data>) {
+                    answers.add(response.data()?.appUserForgotPassword()?.status() ?: "")
+                }
+                override fun onFailure(e: ApolloException) { answers.add("unreachable") }
+            }, app)
+        assertEquals("failure", answers.poll(10, TimeUnit.SECONDS))
+        server.stop()
         assertEquals("snappy01", CoreMetaData.appId)
         assertEquals("Snappy", data.appData.provideAppName)
         assertEquals("signup01", data.loginfield?.signup?.loginPageId)
