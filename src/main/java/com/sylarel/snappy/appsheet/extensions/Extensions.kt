@@ -43,8 +43,6 @@ fun darker(color: Int, factor: Float): Int = Color.argb(
 /** A value the server sent (number or text) as an Int; 0 when it is none. */
 fun getIntValue(value: Any?): Int = value?.toString()?.toDoubleOrNull()?.toInt() ?: 0
 
-fun getColor(color: String?): Int = com.sylarel.snappy.utils.getColor(color)
-
 /** A number as text without a useless ".0" ("7.0" -> "7", "7.5" -> "7.5"). */
 fun parseDoubleOrInt(value: Any?): String {
     val number = value?.toString()?.toDoubleOrNull() ?: return value?.toString() ?: ""

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.extensions.clickWithDebounce
-import com.sylarel.snappy.appsheet.extensions.getColor
+import com.sylarel.snappy.utils.getColor
 import com.sylarel.snappy.appsheet.extensions.getDeeplinkHtml
 import com.sylarel.snappy.appsheet.extensions.parseDoubleOrInt
 import com.sylarel.snappy.databinding.LeaderBoardEmptyLayoutBinding
