@@ -1009,7 +1009,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
                 if (isNegativeButtonEnabledSafeUnbox) {
                     shouldWriteReviewEnabledSafeUnbox = true;
                 }
-                java.lang.Boolean negativeButtonAndWriteReview = isNegativeButtonEnabledSafeUnbox ? shouldWriteReviewEnabled.booleanValue() : false;
+                java.lang.Boolean negativeButtonAndWriteReview = isNegativeButtonEnabledSafeUnbox ? androidx.databinding.ViewDataBinding.safeUnbox(shouldWriteReviewEnabled) : false;
             if((dirtyFlags & 0x1002000002000L) != 0) {
                 if(shouldWriteReviewEnabledSafeUnbox) {
                         dirtyFlags |= 0x4000000000000L;

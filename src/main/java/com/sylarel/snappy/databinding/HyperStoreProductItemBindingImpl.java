@@ -426,7 +426,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         // read (productRatingToDisplay > 0 ? reviewModuleEnabled : false) ? View.VISIBLE : View.GONE
         int ratingVisibility;
         if ((dirtyFlags & 0x40220L) != 0) {
-            boolean showRating = ViewDataBinding.safeUnbox(hasRating ? reviewModuleEnabled : false);
+            boolean showRating = hasRating ? ViewDataBinding.safeUnbox(reviewModuleEnabled) : false;
             dirtyFlags |= showRating ? 0x1000000000L : 0x800000000L;
             ratingVisibility = showRating ? View.VISIBLE : View.GONE;
         }
@@ -467,7 +467,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             if (wishListInProgress) {
                 watchListVisibility = View.INVISIBLE;
             }
-            boolean showProgress = ViewDataBinding.safeUnbox(wishListInProgress ? isWishListEnable : false);
+            boolean showProgress = wishListInProgress ? ViewDataBinding.safeUnbox(isWishListEnable) : false;
             dirtyFlags |= showProgress ? 0x400000L : 0x200000L;
             progressVisibility = showProgress ? View.VISIBLE : View.GONE;
         }
