@@ -8,6 +8,28 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantColorItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantListItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantStateItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductVariantTextItemBindingImpl;
+import com.sylarel.snappy.databinding.HSProductZoomPreviewItemBindingImpl;
+import com.sylarel.snappy.databinding.HSVariantListFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreActivityHomeBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductPreviewHelperBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProductReviewListItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreRatingReviewHeaderBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreRecyclerViewWithTitleBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreReturnRequestBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreReviewFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreReviewListingBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreSearchItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreShortingAdapterItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreShortingDialogBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreSpinnerItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreSubCategoryFragmentBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreSubCategoryItemBindingImpl;
+import com.sylarel.snappy.databinding.HyperStoreThankBindingImpl;
 import com.sylarel.snappy.databinding.ToolbarLayoutBindingImpl;
 
 import java.util.ArrayList;
@@ -22,6 +44,136 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 24;
 
+  private static final int LAYOUT_HYPERSTOREACTIVITYHOME = 50;
+
+  private static final int LAYOUT_HYPERSTOREADDRESSFORM = 51;
+
+  private static final int LAYOUT_HYPERSTOREADDRESSLISTINGFRAGMENT = 53;
+
+  private static final int LAYOUT_HYPERSTOREADDRESSLISTITEM = 52;
+
+  private static final int LAYOUT_HYPERSTOREALLCATEGORYCIRCULARITEM = 54;
+
+  private static final int LAYOUT_HYPERSTOREALLCATEGORYRECTANGULARITEM = 55;
+
+  private static final int LAYOUT_HYPERSTOREBANNERPAGERITEM = 57;
+
+  private static final int LAYOUT_HYPERSTORECANCELRETURNCOMMONFRAGMENT = 58;
+
+  private static final int LAYOUT_HYPERSTORECANCELRETURNCOMMONITEM = 59;
+
+  private static final int LAYOUT_HYPERSTORECARTLISTINGFRAGMENT = 62;
+
+  private static final int LAYOUT_HYPERSTORECARTLISTINGITEM = 63;
+
+  private static final int LAYOUT_HYPERSTORECARTLISTINGPRICESUMMARY = 64;
+
+  private static final int LAYOUT_HYPERSTORECATEGORYLISTFRAGMENT = 65;
+
+  private static final int LAYOUT_HYPERSTORECATEGORYLISTITEM = 66;
+
+  private static final int LAYOUT_HYPERSTORECATEGORYLISTSECONDITEM = 67;
+
+  private static final int LAYOUT_HYPERSTORECATEGORYLISTTHIRDITEM = 68;
+
+  private static final int LAYOUT_HYPERSTORECHECKOUTFRAGMENT = 69;
+
+  private static final int LAYOUT_HYPERSTORECHECKOUTPRODUCTITEM = 70;
+
+  private static final int LAYOUT_HYPERSTOREEDITADDRESSFRAGMENT = 71;
+
+  private static final int LAYOUT_HYPERSTOREERRORVIEW = 72;
+
+  private static final int LAYOUT_HYPERSTOREEXTERNALLINKFRAGMENT = 73;
+
+  private static final int LAYOUT_HYPERSTOREEXTERNALLINKITEM = 74;
+
+  private static final int LAYOUT_HYPERSTOREFILTERCOLORRIGHTITEM = 75;
+
+  private static final int LAYOUT_HYPERSTOREFILTERLEFTITEM = 76;
+
+  private static final int LAYOUT_HYPERSTOREFILTERLISTFRAGMENT = 77;
+
+  private static final int LAYOUT_HYPERSTOREFILTERRIGHTITEM = 78;
+
+  private static final int LAYOUT_HYPERSTOREFRAGMENTLANDINGPAGE = 79;
+
+  private static final int LAYOUT_HYPERSTOREHOMETOOLBAR = 80;
+
+  private static final int LAYOUT_HYPERSTORELANDINGPAGECATEGORYITEM = 82;
+
+  private static final int LAYOUT_HYPERSTORENAVIGATIONITEM = 83;
+
+  private static final int LAYOUT_HYPERSTORENEEDHELPDIALOG = 84;
+
+  private static final int LAYOUT_HYPERSTOREORDERCANCELRETURNFRAGMENT = 85;
+
+  private static final int LAYOUT_HYPERSTOREORDERCANCELRETURNITEM = 86;
+
+  private static final int LAYOUT_HYPERSTOREORDERDETAILFRAGMENT = 87;
+
+  private static final int LAYOUT_HYPERSTOREORDERDETAILLISTITEM = 88;
+
+  private static final int LAYOUT_HYPERSTOREORDERLISTINGFRAGMENT = 90;
+
+  private static final int LAYOUT_HYPERSTOREORDERLISTITEM = 89;
+
+  private static final int LAYOUT_HYPERSTOREORDERPRODUCTONLYITEM = 91;
+
+  private static final int LAYOUT_HYPERSTOREORDERREVIEWLISTITEM = 92;
+
+  private static final int LAYOUT_HYPERSTOREORDERTIMELINEITEM = 94;
+
+  private static final int LAYOUT_HYPERSTOREPRODUCTATTRIBUTEITEM = 95;
+
+  private static final int LAYOUT_HYPERSTOREPRODUCTCOUNTRYSTATESHEET = 96;
+
+  private static final int LAYOUT_HYPERSTOREPRODUCTLISTITEM = 99;
+
+  private static final int LAYOUT_HYPERSTOREPRODUCTLISTINGFRAGMENT = 100;
+
+  private static final int LAYOUT_HYPERSTOREPRODUCTPREVIEWHELPERITEM = 101;
+
+  private static final int LAYOUT_HYPERSTOREPRODUCTREVIEWLISTITEM = 102;
+
+  private static final int LAYOUT_HYPERSTOREPRODUCTVARIANTCOLORITEM = 103;
+
+  private static final int LAYOUT_HYPERSTOREPRODUCTVARIANTLISTITEM = 104;
+
+  private static final int LAYOUT_HYPERSTOREPRODUCTVARIANTSTATEITEM = 105;
+
+  private static final int LAYOUT_HYPERSTOREPRODUCTVARIANTTEXTITEM = 106;
+
+  private static final int LAYOUT_HYPERSTOREPRODUCTZOOMPREVIEWITEM = 107;
+
+  private static final int LAYOUT_HYPERSTOREPROGRESSBAR = 108;
+
+  private static final int LAYOUT_HYPERSTORERATINGREVIEWHEADER = 109;
+
+  private static final int LAYOUT_HYPERSTORERETURNREQUESTFRAGMENT = 110;
+
+  private static final int LAYOUT_HYPERSTOREREVIEWFRAGMENT = 111;
+
+  private static final int LAYOUT_HYPERSTOREREVIEWLISTINGFRAGMENT = 112;
+
+  private static final int LAYOUT_HYPERSTORESEARCHITEM = 113;
+
+  private static final int LAYOUT_HYPERSTORESIMPLERECYCLERVIEWWITHTITLE = 114;
+
+  private static final int LAYOUT_HYPERSTORESORTINGADAPTERITEM = 115;
+
+  private static final int LAYOUT_HYPERSTORESORTINGBOTTOMSHEET = 116;
+
+  private static final int LAYOUT_HYPERSTORESPINNERITEM = 117;
+
+  private static final int LAYOUT_HYPERSTORESUBCATEGORYFRAGMENT = 118;
+
+  private static final int LAYOUT_HYPERSTORESUBCATEGORYITEM = 119;
+
+  private static final int LAYOUT_HYPERSTORETHANKFRAGMENT = 120;
+
+  private static final int LAYOUT_HYPERSTOREVARIANTLISTFRAGMENT = 121;
+
   private static final int LAYOUT_TOOLBARLAYOUT = 197;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
@@ -29,6 +181,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Builds the lookup table that maps each layout resource id to an internal integer id.
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_activity_home, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_address_form, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_address_list_item, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_address_listing_fragment, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_all_category_circular_item, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_all_category_rectangular_item, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_banner_pager_item, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_cancel_return_common_fragment, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_cancel_return_common_item, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_cart_listing_fragment, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_cart_listing_item, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_cart_listing_price_summary, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_category_list_fragment, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_category_list_item, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_category_list_second_item, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_category_list_third_item, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_checkout_fragment, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_checkout_product_item, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_edit_address_fragment, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_error_view, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_external_link_fragment, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_external_link_item, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_filter_color_right_item, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_filter_left_item, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_filter_list_fragment, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_filter_right_item, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_fragment_landing_page, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_home_toolbar, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_landing_page_category_item, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_navigation_item, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_need_help_dialog, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_cancel_return_fragment, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_cancel_return_item, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_detail_fragment, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_detail_list_item, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_list_item, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_listing_fragment, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_product_only_item, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_review_list_item, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_order_timeline_item, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_attribute_item, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_country_state_sheet, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_list_item, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_listing_fragment, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_preview_helper_item, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_review_list_item, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_variant_color_item, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_variant_list_item, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_variant_state_item, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_variant_text_item, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_product_zoom_preview_item, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_progress_bar, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_rating_review_header, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_return_request_fragment, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_review_fragment, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_review_listing_fragment, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_search_item, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_simple_recycler_view_with_title, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_sorting_adapter_item, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_sorting_bottom_sheet, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_spinner_item, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_sub_category_fragment, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_sub_category_item, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_thank_fragment, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_variant_list_fragment, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.toolbar_layout, 197);
   }
 
@@ -45,6 +262,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   }
                   throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
                 }
+                case  50: {
+                  if ("layout/hyper_store_activity_home_0".equals(tag)) {
+                    return new HyperStoreActivityHomeBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for hyper_store_activity_home is invalid. Received: " + tag);
+                }
     }
     return null;
   }
@@ -53,6 +276,264 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent, View view, int localizedLayoutId,
       Object tag) {
     switch(localizedLayoutId) {
+      case 51: {
+        if ("layout/hyper_store_address_form_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreAddressFormBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_address_form is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/hyper_store_address_list_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreAddressListItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_address_list_item is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/hyper_store_address_listing_fragment_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreAddressListingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_address_listing_fragment is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/hyper_store_all_category_circular_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreAllCategoryCircularBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_all_category_circular_item is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/hyper_store_all_category_rectangular_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreAllCategoryRectangleBinding1Impl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_all_category_rectangular_item is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/hyper_store_banner_pager_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreBannerPagerItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_banner_pager_item is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/hyper_store_cancel_return_common_fragment_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HSCancelReturnCommonFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_cancel_return_common_fragment is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/hyper_store_cancel_return_common_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HSCancelReturnCommonItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_cancel_return_common_item is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/hyper_store_cart_listing_fragment_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreCartListingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_cart_listing_fragment is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/hyper_store_cart_listing_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreCartListingItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_cart_listing_item is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/hyper_store_cart_listing_price_summary_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreCartPriceSummaryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_cart_listing_price_summary is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/hyper_store_category_list_fragment_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreCategoryListFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_category_list_fragment is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/hyper_store_category_list_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreCategoryListItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_category_list_item is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/hyper_store_category_list_second_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreCategoryListSecondItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_category_list_second_item is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/hyper_store_category_list_third_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreCategoryListThirdItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_category_list_third_item is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/hyper_store_checkout_fragment_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreCheckOutFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_checkout_fragment is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/hyper_store_checkout_product_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreCheckOutItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_checkout_product_item is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/hyper_store_edit_address_fragment_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreEditAddressFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_edit_address_fragment is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/hyper_store_error_view_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreErrorViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_error_view is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/hyper_store_external_link_fragment_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreExternalLinkWebBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_external_link_fragment is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/hyper_store_external_link_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreExternalLinkAdapterItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_external_link_item is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/hyper_store_filter_color_right_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HSFilterColorRightItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_filter_color_right_item is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/hyper_store_filter_left_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreFilterLeftItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_filter_left_item is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/hyper_store_filter_list_fragment_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreFilterListFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_filter_list_fragment is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/hyper_store_filter_right_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreFilterRightItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_filter_right_item is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/hyper_store_fragment_landing_page_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreFragmentLandingPageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_fragment_landing_page is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/hyper_store_home_toolbar_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreHomeToolbarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_home_toolbar is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/hyper_store_landing_page_category_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreLandingPageCategoryItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_landing_page_category_item is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/hyper_store_navigation_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreNavigationItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_navigation_item is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/hyper_store_need_help_dialog_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HSNeedHelpDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_need_help_dialog is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/hyper_store_order_cancel_return_fragment_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HsOrderCancelReturnBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_order_cancel_return_fragment is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/hyper_store_order_cancel_return_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreOrderCancelReturnItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_order_cancel_return_item is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/hyper_store_order_detail_fragment_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HSOrderDetailFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_order_detail_fragment is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/hyper_store_order_detail_list_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreOrderDetailItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_order_detail_list_item is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/hyper_store_order_list_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreOrderListItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_order_list_item is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/hyper_store_order_listing_fragment_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreOrderListingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_order_listing_fragment is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/hyper_store_order_product_only_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HSOrderProductOnlyItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_order_product_only_item is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/hyper_store_order_review_list_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreOrderReviewItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_order_review_list_item is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/hyper_store_order_timeline_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HSOrderTimeLineItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_order_timeline_item is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/hyper_store_product_attribute_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreProductAttributeItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_product_attribute_item is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/hyper_store_product_country_state_sheet_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HSCountryStatePickerFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_product_country_state_sheet is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/hyper_store_product_list_item_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreProductItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_product_list_item is invalid. Received: " + tag);
+      }
+      case 100: {
+        if ("layout/hyper_store_product_listing_fragment_0".equals(tag)) {
+          return new com.sylarel.snappy.databinding.HyperStoreProductListingFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_product_listing_fragment is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -61,6 +542,132 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
+      case 101: {
+        if ("layout/hyper_store_product_preview_helper_item_0".equals(tag)) {
+          return new HyperStoreProductPreviewHelperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_product_preview_helper_item is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/hyper_store_product_review_list_item_0".equals(tag)) {
+          return new HyperStoreProductReviewListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_product_review_list_item is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/hyper_store_product_variant_color_item_0".equals(tag)) {
+          return new HSProductVariantColorItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_product_variant_color_item is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/hyper_store_product_variant_list_item_0".equals(tag)) {
+          return new HSProductVariantListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_product_variant_list_item is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/hyper_store_product_variant_state_item_0".equals(tag)) {
+          return new HSProductVariantStateItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_product_variant_state_item is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/hyper_store_product_variant_text_item_0".equals(tag)) {
+          return new HSProductVariantTextItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_product_variant_text_item is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/hyper_store_product_zoom_preview_item_0".equals(tag)) {
+          return new HSProductZoomPreviewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_product_zoom_preview_item is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/hyper_store_progress_bar_0".equals(tag)) {
+          return new HyperStoreProgressBarLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_progress_bar is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/hyper_store_rating_review_header_0".equals(tag)) {
+          return new HyperStoreRatingReviewHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_rating_review_header is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/hyper_store_return_request_fragment_0".equals(tag)) {
+          return new HyperStoreReturnRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_return_request_fragment is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/hyper_store_review_fragment_0".equals(tag)) {
+          return new HyperStoreReviewFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_review_fragment is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/hyper_store_review_listing_fragment_0".equals(tag)) {
+          return new HyperStoreReviewListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_review_listing_fragment is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/hyper_store_search_item_0".equals(tag)) {
+          return new HyperStoreSearchItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_search_item is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/hyper_store_simple_recycler_view_with_title_0".equals(tag)) {
+          return new HyperStoreRecyclerViewWithTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_simple_recycler_view_with_title is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/hyper_store_sorting_adapter_item_0".equals(tag)) {
+          return new HyperStoreShortingAdapterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_sorting_adapter_item is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/hyper_store_sorting_bottom_sheet_0".equals(tag)) {
+          return new HyperStoreShortingDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_sorting_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/hyper_store_spinner_item_0".equals(tag)) {
+          return new HyperStoreSpinnerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_spinner_item is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/hyper_store_sub_category_fragment_0".equals(tag)) {
+          return new HyperStoreSubCategoryFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_sub_category_fragment is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/hyper_store_sub_category_item_0".equals(tag)) {
+          return new HyperStoreSubCategoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_sub_category_item is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/hyper_store_thank_fragment_0".equals(tag)) {
+          return new HyperStoreThankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_thank_fragment is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/hyper_store_variant_list_fragment_0".equals(tag)) {
+          return new HSVariantListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_store_variant_list_fragment is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -548,6 +1155,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+      sKeys.put("layout/hyper_store_activity_home_0", R.layout.hyper_store_activity_home);
+      sKeys.put("layout/hyper_store_address_form_0", R.layout.hyper_store_address_form);
+      sKeys.put("layout/hyper_store_address_list_item_0", R.layout.hyper_store_address_list_item);
+      sKeys.put("layout/hyper_store_address_listing_fragment_0", R.layout.hyper_store_address_listing_fragment);
+      sKeys.put("layout/hyper_store_all_category_circular_item_0", R.layout.hyper_store_all_category_circular_item);
+      sKeys.put("layout/hyper_store_all_category_rectangular_item_0", R.layout.hyper_store_all_category_rectangular_item);
+      sKeys.put("layout/hyper_store_banner_pager_item_0", R.layout.hyper_store_banner_pager_item);
+      sKeys.put("layout/hyper_store_cancel_return_common_fragment_0", R.layout.hyper_store_cancel_return_common_fragment);
+      sKeys.put("layout/hyper_store_cancel_return_common_item_0", R.layout.hyper_store_cancel_return_common_item);
+      sKeys.put("layout/hyper_store_cart_listing_fragment_0", R.layout.hyper_store_cart_listing_fragment);
+      sKeys.put("layout/hyper_store_cart_listing_item_0", R.layout.hyper_store_cart_listing_item);
+      sKeys.put("layout/hyper_store_cart_listing_price_summary_0", R.layout.hyper_store_cart_listing_price_summary);
+      sKeys.put("layout/hyper_store_category_list_fragment_0", R.layout.hyper_store_category_list_fragment);
+      sKeys.put("layout/hyper_store_category_list_item_0", R.layout.hyper_store_category_list_item);
+      sKeys.put("layout/hyper_store_category_list_second_item_0", R.layout.hyper_store_category_list_second_item);
+      sKeys.put("layout/hyper_store_category_list_third_item_0", R.layout.hyper_store_category_list_third_item);
+      sKeys.put("layout/hyper_store_checkout_fragment_0", R.layout.hyper_store_checkout_fragment);
+      sKeys.put("layout/hyper_store_checkout_product_item_0", R.layout.hyper_store_checkout_product_item);
+      sKeys.put("layout/hyper_store_edit_address_fragment_0", R.layout.hyper_store_edit_address_fragment);
+      sKeys.put("layout/hyper_store_error_view_0", R.layout.hyper_store_error_view);
+      sKeys.put("layout/hyper_store_external_link_fragment_0", R.layout.hyper_store_external_link_fragment);
+      sKeys.put("layout/hyper_store_external_link_item_0", R.layout.hyper_store_external_link_item);
+      sKeys.put("layout/hyper_store_filter_color_right_item_0", R.layout.hyper_store_filter_color_right_item);
+      sKeys.put("layout/hyper_store_filter_left_item_0", R.layout.hyper_store_filter_left_item);
+      sKeys.put("layout/hyper_store_filter_list_fragment_0", R.layout.hyper_store_filter_list_fragment);
+      sKeys.put("layout/hyper_store_filter_right_item_0", R.layout.hyper_store_filter_right_item);
+      sKeys.put("layout/hyper_store_fragment_landing_page_0", R.layout.hyper_store_fragment_landing_page);
+      sKeys.put("layout/hyper_store_home_toolbar_0", R.layout.hyper_store_home_toolbar);
+      sKeys.put("layout/hyper_store_landing_page_category_item_0", R.layout.hyper_store_landing_page_category_item);
+      sKeys.put("layout/hyper_store_navigation_item_0", R.layout.hyper_store_navigation_item);
+      sKeys.put("layout/hyper_store_need_help_dialog_0", R.layout.hyper_store_need_help_dialog);
+      sKeys.put("layout/hyper_store_order_cancel_return_fragment_0", R.layout.hyper_store_order_cancel_return_fragment);
+      sKeys.put("layout/hyper_store_order_cancel_return_item_0", R.layout.hyper_store_order_cancel_return_item);
+      sKeys.put("layout/hyper_store_order_detail_fragment_0", R.layout.hyper_store_order_detail_fragment);
+      sKeys.put("layout/hyper_store_order_detail_list_item_0", R.layout.hyper_store_order_detail_list_item);
+      sKeys.put("layout/hyper_store_order_list_item_0", R.layout.hyper_store_order_list_item);
+      sKeys.put("layout/hyper_store_order_listing_fragment_0", R.layout.hyper_store_order_listing_fragment);
+      sKeys.put("layout/hyper_store_order_product_only_item_0", R.layout.hyper_store_order_product_only_item);
+      sKeys.put("layout/hyper_store_order_review_list_item_0", R.layout.hyper_store_order_review_list_item);
+      sKeys.put("layout/hyper_store_order_timeline_item_0", R.layout.hyper_store_order_timeline_item);
+      sKeys.put("layout/hyper_store_product_attribute_item_0", R.layout.hyper_store_product_attribute_item);
+      sKeys.put("layout/hyper_store_product_country_state_sheet_0", R.layout.hyper_store_product_country_state_sheet);
+      sKeys.put("layout/hyper_store_product_list_item_0", R.layout.hyper_store_product_list_item);
+      sKeys.put("layout/hyper_store_product_listing_fragment_0", R.layout.hyper_store_product_listing_fragment);
+      sKeys.put("layout/hyper_store_product_preview_helper_item_0", R.layout.hyper_store_product_preview_helper_item);
+      sKeys.put("layout/hyper_store_product_review_list_item_0", R.layout.hyper_store_product_review_list_item);
+      sKeys.put("layout/hyper_store_product_variant_color_item_0", R.layout.hyper_store_product_variant_color_item);
+      sKeys.put("layout/hyper_store_product_variant_list_item_0", R.layout.hyper_store_product_variant_list_item);
+      sKeys.put("layout/hyper_store_product_variant_state_item_0", R.layout.hyper_store_product_variant_state_item);
+      sKeys.put("layout/hyper_store_product_variant_text_item_0", R.layout.hyper_store_product_variant_text_item);
+      sKeys.put("layout/hyper_store_product_zoom_preview_item_0", R.layout.hyper_store_product_zoom_preview_item);
+      sKeys.put("layout/hyper_store_progress_bar_0", R.layout.hyper_store_progress_bar);
+      sKeys.put("layout/hyper_store_rating_review_header_0", R.layout.hyper_store_rating_review_header);
+      sKeys.put("layout/hyper_store_return_request_fragment_0", R.layout.hyper_store_return_request_fragment);
+      sKeys.put("layout/hyper_store_review_fragment_0", R.layout.hyper_store_review_fragment);
+      sKeys.put("layout/hyper_store_review_listing_fragment_0", R.layout.hyper_store_review_listing_fragment);
+      sKeys.put("layout/hyper_store_search_item_0", R.layout.hyper_store_search_item);
+      sKeys.put("layout/hyper_store_simple_recycler_view_with_title_0", R.layout.hyper_store_simple_recycler_view_with_title);
+      sKeys.put("layout/hyper_store_sorting_adapter_item_0", R.layout.hyper_store_sorting_adapter_item);
+      sKeys.put("layout/hyper_store_sorting_bottom_sheet_0", R.layout.hyper_store_sorting_bottom_sheet);
+      sKeys.put("layout/hyper_store_spinner_item_0", R.layout.hyper_store_spinner_item);
+      sKeys.put("layout/hyper_store_sub_category_fragment_0", R.layout.hyper_store_sub_category_fragment);
+      sKeys.put("layout/hyper_store_sub_category_item_0", R.layout.hyper_store_sub_category_item);
+      sKeys.put("layout/hyper_store_thank_fragment_0", R.layout.hyper_store_thank_fragment);
+      sKeys.put("layout/hyper_store_variant_list_fragment_0", R.layout.hyper_store_variant_list_fragment);
       sKeys.put("layout/toolbar_layout_0", R.layout.toolbar_layout);
     }
   }

@@ -60,6 +60,9 @@ public abstract class HSNeedHelpDialogBinding extends ViewDataBinding {
   @Bindable
   protected String mMessageText;
 
+  @Bindable
+  protected String mNeedHelpText;
+
   protected HSNeedHelpDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView billingAddressContainer, TextView messageTv, TextView needHelpTitle,
       TextView supportViaContact, TextView supportViaEmail) {
@@ -139,6 +142,13 @@ public abstract class HSNeedHelpDialogBinding extends ViewDataBinding {
   @Nullable
   public String getMessageText() {
     return mMessageText;
+  }
+
+  public abstract void setNeedHelpText(@Nullable String needHelpText);
+
+  @Nullable
+  public String getNeedHelpText() {
+    return mNeedHelpText;
   }
 
   @NonNull
