@@ -7,7 +7,9 @@ import com.sylarel.snappy.appsheet.di.CoreModule
 import com.sylarel.snappy.appsheet.di.DaggerCoreComponent
 import com.sylarel.snappy.hyperstore.utils.CoreMetaData
 import com.sylarel.snappy.newloginsignup.manifestdata.BaseData
+import com.sylarel.snappy.utils.StaticData
 import java.net.URI
+import org.json.JSONObject
 
 /**
  * The app: reads its configuration (assets/manifest.json) and builds the core component, each once, when a screen
@@ -22,7 +24,8 @@ class CoreApplication : Application() {
     var backendPort: Int? = null
 
     val manifest: BaseData by lazy {
-        val data = assets.open("manifest.json").reader().use { Gson().fromJson(it, BaseData::class.java) }
+        val json = assets.open("manifest.json").reader().use { it.readText() }.also { StaticData.jsonObject = JSONObject(it) }
+        val data = Gson().fromJson(json, BaseData::class.java)
         data.appData.reseller = onBackendPort(data.appData.reseller)
         data.appData.appSyncUrl = onBackendPort(data.appData.appSyncUrl)
         CoreMetaData.appId = data.appData.appId

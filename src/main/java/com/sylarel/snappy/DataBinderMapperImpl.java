@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.sylarel.snappy.databinding.DetailedAnalysisResultBindingImpl;
+import com.sylarel.snappy.databinding.DisplayAnswerItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantColorItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantListItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantStateItemBindingImpl;
@@ -30,6 +32,10 @@ import com.sylarel.snappy.databinding.HyperStoreSpinnerItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreSubCategoryFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreSubCategoryItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreThankBindingImpl;
+import com.sylarel.snappy.databinding.LeaderBoardEmptyLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LeaderBoardFragmentBindingImpl;
+import com.sylarel.snappy.databinding.PostDetailedAnalysisTopResultBindingImpl;
+import com.sylarel.snappy.databinding.PostResultScreenBindingImpl;
 import com.sylarel.snappy.databinding.ToolbarLayoutBindingImpl;
 
 import java.util.ArrayList;
@@ -43,6 +49,10 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 24;
+
+  private static final int LAYOUT_DETAILEDANALYSISRESULT = 38;
+
+  private static final int LAYOUT_DISPLAYANSWERITEM = 39;
 
   private static final int LAYOUT_HYPERSTOREACTIVITYHOME = 50;
 
@@ -174,6 +184,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HYPERSTOREVARIANTLISTFRAGMENT = 121;
 
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 132;
+
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 134;
+
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 158;
+
+  private static final int LAYOUT_POSTRESULTSCREEN = 159;
+
   private static final int LAYOUT_TOOLBARLAYOUT = 197;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
@@ -181,6 +199,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Builds the lookup table that maps each layout resource id to an internal integer id.
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.detailed_analysis_result, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.display_answer_item, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_activity_home, 50);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_address_form, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_address_list_item, 52);
@@ -246,6 +266,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_sub_category_item, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_thank_fragment, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_variant_list_fragment, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.leader_board_empty_layout, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.leader_board_fragment, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.post_detailed_analysis_top_result, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.post_result_screen, 159);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.toolbar_layout, 197);
   }
 
@@ -261,6 +285,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new BasePageLoadingBarContainerBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+                }
+                case  38: {
+                  if ("layout/detailed_analysis_result_0".equals(tag)) {
+                    return new DetailedAnalysisResultBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for detailed_analysis_result is invalid. Received: " + tag);
+                }
+                case  39: {
+                  if ("layout/display_answer_item_0".equals(tag)) {
+                    return new DisplayAnswerItemBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
                 }
                 case  50: {
                   if ("layout/hyper_store_activity_home_0".equals(tag)) {
@@ -668,6 +704,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for hyper_store_variant_list_fragment is invalid. Received: " + tag);
       }
+      case 132: {
+        if ("layout/leader_board_empty_layout_0".equals(tag)) {
+          return new LeaderBoardEmptyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for leader_board_empty_layout is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/leader_board_fragment_0".equals(tag)) {
+          return new LeaderBoardFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -676,6 +724,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
+      case 158: {
+        if ("layout/post_detailed_analysis_top_result_0".equals(tag)) {
+          return new PostDetailedAnalysisTopResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for post_detailed_analysis_top_result is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/post_result_screen_0".equals(tag)) {
+          return new PostResultScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
+      }
       case 197: {
         if ("layout/toolbar_layout_0".equals(tag)) {
           return new ToolbarLayoutBindingImpl(component, view);
@@ -1155,6 +1215,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+      sKeys.put("layout/detailed_analysis_result_0", R.layout.detailed_analysis_result);
+      sKeys.put("layout/display_answer_item_0", R.layout.display_answer_item);
       sKeys.put("layout/hyper_store_activity_home_0", R.layout.hyper_store_activity_home);
       sKeys.put("layout/hyper_store_address_form_0", R.layout.hyper_store_address_form);
       sKeys.put("layout/hyper_store_address_list_item_0", R.layout.hyper_store_address_list_item);
@@ -1220,6 +1282,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/hyper_store_sub_category_item_0", R.layout.hyper_store_sub_category_item);
       sKeys.put("layout/hyper_store_thank_fragment_0", R.layout.hyper_store_thank_fragment);
       sKeys.put("layout/hyper_store_variant_list_fragment_0", R.layout.hyper_store_variant_list_fragment);
+      sKeys.put("layout/leader_board_empty_layout_0", R.layout.leader_board_empty_layout);
+      sKeys.put("layout/leader_board_fragment_0", R.layout.leader_board_fragment);
+      sKeys.put("layout/post_detailed_analysis_top_result_0", R.layout.post_detailed_analysis_top_result);
+      sKeys.put("layout/post_result_screen_0", R.layout.post_result_screen);
       sKeys.put("layout/toolbar_layout_0", R.layout.toolbar_layout);
     }
   }

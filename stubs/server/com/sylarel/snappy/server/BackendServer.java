@@ -1,11 +1,14 @@
 // Stand-in for the app's backend, which can't be had: its AWS AppSync GraphQL endpoint (POST /graphql) and the
 // reseller's web service /webservices/AppuserRegister.php, on 127.0.0.1. It keeps the registered users in memory and
-// answers the login area's operations with their logic. Mails (verification codes, new passwords) are not sent: they
-// are printed and kept in `mails`. Payments are not charged: one it is asked to record stays unpaid unless markPaid
-// was called for its payment id (billing is not rebuilt). Run alone: see README (main takes the port, 0 = any).
+// answers the login area's operations with their logic; it keeps the quizzes and the users' answers it is given
+// (addQuiz, addQuizResult) and scores them when the app asks for a result (QuizGetUserScore). Mails (verification
+// codes, new passwords) are not sent: they are printed and kept in `mails`. Payments are not charged: one it is
+// asked to record stays unpaid unless markPaid was called for its payment id (billing is not rebuilt). Run alone:
+// see README (main takes the port, 0 = any).
 package com.sylarel.snappy.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -39,6 +42,9 @@ public final class BackendServer {
   /** Users by appId and lower-case e-mail; each is the map of its registration fields and its state. */
   private final Map<String, Map<String, String>> users = new HashMap<>();
   private final Set<String> paidPayments = new HashSet<>();
+  private final Map<String, JsonObject> quizzes = new HashMap<>();
+  /** The users' submitted quizzes by result id: userId, quizId, addedon and answers (question id -> picked ids or text). */
+  private final Map<String, JsonObject> quizResults = new LinkedHashMap<>();
   public final List<String> mails = Collections.synchronizedList(new ArrayList<>());
   private int lastUserId;
 
@@ -71,6 +77,26 @@ public final class BackendServer {
     paidPayments.add(paymentId);
   }
 
+  /**
+   * Keeps a quiz: {"_id", "passPercentage" (share of the marks that passes), "canRetake", "questions": [{"_id",
+   * "ques_name", "ques_description", "ques_type" ("3": a written answer), "marks" (default 1), "answers": [{"_id",
+   * "ans_name", "is_answer_correct"}]}]}.
+   */
+  public synchronized void addQuiz(String quizJson) {
+    JsonObject quiz = new JsonParser().parse(quizJson).getAsJsonObject();
+    quizzes.put(quiz.get("_id").getAsString(), quiz);
+  }
+
+  /** Keeps a user's submitted quiz: {question id: [picked answer ids]} or, for a written answer, [its text]. */
+  public synchronized void addQuizResult(String resultId, String userId, String quizId, String answersJson) {
+    JsonObject result = new JsonObject();
+    result.addProperty("userId", userId);
+    result.addProperty("quizId", quizId);
+    result.addProperty("addedon", String.valueOf(System.currentTimeMillis()));
+    result.add("answers", new JsonParser().parse(answersJson));
+    quizResults.put(resultId, result);
+  }
+
   private void graphql(HttpExchange exchange) throws IOException {
     JsonObject request = new JsonParser().parse(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8)).getAsJsonObject();
     Matcher operation = OPERATION.matcher(request.get("query").getAsString());
@@ -101,6 +127,7 @@ public final class BackendServer {
       case "ChangeAppUserStatus": return changeAppUserStatus(in);
       case "AppUserForgotPassword": return appUserForgotPassword(in);
       case "RegistrationPaymentSuccess": return registrationPaymentSuccess(in);
+      case "QuizGetUserScore": return gson.toJson(quizGetUserScore(in));
       default: return null;
     }
   }
@@ -219,6 +246,132 @@ public final class BackendServer {
       out.put(k, user.get(k));
     }
     return out;
+  }
+
+  /**
+   * A user's result, a page of 10 rows: the score card (counts, score, pass by the quiz's passPercentage, rank among
+   * the quiz's results, retake), then one row per question with the user's answers and its options (for a written
+   * answer, the right text and whether the user's matched), each option with the share of results that picked it.
+   */
+  private Map<String, Object> quizGetUserScore(Map<String, String> in) {
+    JsonObject result = quizResults.get(value(in, "resultId"));
+    JsonObject quiz = quizzes.get(value(in, "quizId"));
+    Map<String, Object> out = new LinkedHashMap<>();
+    if (result == null || quiz == null || !value(in, "userId").equals(result.get("userId").getAsString())
+        || !value(in, "quizId").equals(result.get("quizId").getAsString())) {
+      out.put("status", "failure");
+      out.put("list", Collections.emptyList());
+      return out;
+    }
+    List<Object> rows = new ArrayList<>();
+    Map<String, Object> card = new LinkedHashMap<>();
+    rows.add(card);
+    JsonArray questions = quiz.getAsJsonArray("questions");
+    int attempted = 0;
+    int correct = 0;
+    double totalMarks = 0;
+    for (int i = 0; i < questions.size(); i++) {
+      JsonObject question = questions.get(i).getAsJsonObject();
+      JsonArray answers = question.getAsJsonArray("answers");
+      List<String> picked = picked(result, question);
+      boolean written = "3".equals(question.get("ques_type").getAsString());
+      boolean right = !picked.isEmpty() && isRight(question, picked);
+      totalMarks += marks(question);
+      attempted += picked.isEmpty() ? 0 : 1;
+      correct += right ? 1 : 0;
+      List<Object> options = new ArrayList<>();
+      for (JsonElement a : answers) {
+        JsonObject answer = a.getAsJsonObject();
+        if (written && !answer.get("is_answer_correct").getAsBoolean()) continue;
+        Map<String, Object> option = new LinkedHashMap<>();
+        option.put("_id", answer.get("_id").getAsString());
+        option.put("ans_name", answer.get("ans_name").getAsString());
+        option.put("is_answer_correct", written ? right : answer.get("is_answer_correct").getAsBoolean());
+        option.put("answerPercentage", String.valueOf(pickedShare(result, question, answer.get("_id").getAsString())));
+        options.add(option);
+      }
+      Map<String, Object> row = new LinkedHashMap<>();
+      row.put("addedon", result.get("addedon").getAsString());
+      row.put("pageSNo", i + 1);
+      row.put("ques_name", question.get("ques_name").getAsString());
+      row.put("ques_description", question.has("ques_description") ? question.get("ques_description").getAsString() : "");
+      row.put("ques_type", question.get("ques_type").getAsString());
+      row.put("answerId", picked);
+      row.put("rightAnswerDetails", options);
+      rows.add(row);
+    }
+    double score = score(result, quiz);
+    int rank = 1;
+    for (JsonObject other : quizResults.values()) {
+      if (other.get("quizId").equals(result.get("quizId")) && score(other, quiz) > score) rank++;
+    }
+    card.put("addedon", result.get("addedon").getAsString());
+    card.put("totalQuestions", questions.size());
+    card.put("attemptedQuestions", attempted);
+    card.put("skippedQuestions", questions.size() - attempted);
+    card.put("correctAnswer", correct);
+    card.put("inCorrectAnswer", attempted - correct);
+    card.put("userRank", rank);
+    card.put("canRetake", quiz.has("canRetake") && quiz.get("canRetake").getAsBoolean());
+    card.put("score", String.valueOf(score));
+    card.put("isQualified", totalMarks > 0 && 100 * score / totalMarks >= quiz.get("passPercentage").getAsDouble());
+    int page = Math.max(1, (int) Double.parseDouble(in.get("page") == null ? "1" : in.get("page")));
+    out.put("status", "success");
+    out.put("list", rows.subList(Math.min(rows.size(), (page - 1) * 10), Math.min(rows.size(), page * 10)));
+    out.put("hasMore", rows.size() > page * 10);
+    return out;
+  }
+
+  /** The answer ids a result picked for a question, or the text it wrote; empty when skipped. */
+  private static List<String> picked(JsonObject result, JsonObject question) {
+    List<String> picked = new ArrayList<>();
+    JsonElement answers = result.getAsJsonObject("answers").get(question.get("_id").getAsString());
+    if (answers != null) {
+      for (JsonElement a : answers.getAsJsonArray()) {
+        if (!a.getAsString().trim().isEmpty()) picked.add(a.getAsString().trim());
+      }
+    }
+    return picked;
+  }
+
+  /** A written answer is right when it is the right text (case aside); picked options when they are all the right ones. */
+  private static boolean isRight(JsonObject question, List<String> picked) {
+    Set<String> right = new HashSet<>();
+    for (JsonElement a : question.getAsJsonArray("answers")) {
+      JsonObject answer = a.getAsJsonObject();
+      if (answer.get("is_answer_correct").getAsBoolean()) {
+        right.add("3".equals(question.get("ques_type").getAsString())
+            ? answer.get("ans_name").getAsString().toLowerCase() : answer.get("_id").getAsString());
+      }
+    }
+    if ("3".equals(question.get("ques_type").getAsString())) return right.contains(picked.get(0).toLowerCase());
+    return right.equals(new HashSet<>(picked));
+  }
+
+  private static double marks(JsonObject question) {
+    return question.has("marks") ? question.get("marks").getAsDouble() : 1;
+  }
+
+  private static double score(JsonObject result, JsonObject quiz) {
+    double score = 0;
+    for (JsonElement q : quiz.getAsJsonArray("questions")) {
+      List<String> picked = picked(result, q.getAsJsonObject());
+      if (!picked.isEmpty() && isRight(q.getAsJsonObject(), picked)) score += marks(q.getAsJsonObject());
+    }
+    return score;
+  }
+
+  /** The share (percent, rounded) of the results of the quiz that answered a question which picked the answer. */
+  private long pickedShare(JsonObject of, JsonObject question, String answerId) {
+    int answered = 0;
+    int picked = 0;
+    for (JsonObject result : quizResults.values()) {
+      if (!result.get("quizId").equals(of.get("quizId"))) continue;
+      List<String> ids = picked(result, question);
+      answered += ids.isEmpty() ? 0 : 1;
+      picked += ids.contains(answerId) ? 1 : 0;
+    }
+    return answered == 0 ? 0 : Math.round(100.0 * picked / answered);
   }
 
   /** The multipart registration form: its fields as UserRegistrationSave's, its files' names kept with the user. */

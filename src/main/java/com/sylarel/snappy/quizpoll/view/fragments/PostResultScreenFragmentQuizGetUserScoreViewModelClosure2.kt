@@ -6,7 +6,7 @@ import com.sylarel.snappy.quizpoll.viewmodel.QuizGetUserScoreViewModel
 
 // Lazy initializer that builds the fragment's QuizGetUserScoreViewModel through a factory
 internal class PostResultScreenFragmentQuizGetUserScoreViewModelClosure2(
-    private val fragment: PostResultScreenFragment
+    val fragment: PostResultScreenFragment
 ) : () -> QuizGetUserScoreViewModel {
 
     override fun invoke(): QuizGetUserScoreViewModel {
