@@ -7,8 +7,41 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.databinding.ActivitySignatureBindingImpl;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.sylarel.snappy.databinding.CongratulationsLayoutBindingImpl;
+import com.sylarel.snappy.databinding.CustomSpinnerDropViewImpl;
+import com.sylarel.snappy.databinding.DecimalItemBindingImpl;
+import com.sylarel.snappy.databinding.DetailedAnalysisResultBindingImpl;
+import com.sylarel.snappy.databinding.DisplayAnswerItemBindingImpl;
+import com.sylarel.snappy.databinding.DocDetailItemBindingImpl;
+import com.sylarel.snappy.databinding.InvoiceRedeemBindingImpl;
+import com.sylarel.snappy.databinding.LatlongEditItemBindingImpl;
+import com.sylarel.snappy.databinding.LatlongItemBindingImpl;
+import com.sylarel.snappy.databinding.LeaderBoardFragmentBindingImpl;
+import com.sylarel.snappy.databinding.LongTextItemBindingImpl;
+import com.sylarel.snappy.databinding.LotaltyDetailBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyDetailThreeLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyDetailTwoLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyFourLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyOneLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyThreeLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoyaltyTwoLayoutBindingImpl;
+import com.sylarel.snappy.databinding.MultipleChoiceRowItemBindingImpl;
+import com.sylarel.snappy.databinding.PreLeaderBoardBindingImpl;
+import com.sylarel.snappy.databinding.QuestionDetailFragmentBindingImpl;
+import com.sylarel.snappy.databinding.QuestionListFragmentBindingImpl;
+import com.sylarel.snappy.databinding.SignatureImageNewItemBindingImpl;
+import com.sylarel.snappy.databinding.SingleChoiceRowItemBindingImpl;
+import com.sylarel.snappy.databinding.SubjectiveChoiceRowItemBindingImpl;
+import com.sylarel.snappy.databinding.TermsConditionFragmentBindingImpl;
 import com.sylarel.snappy.databinding.ToolbarLayoutBindingImpl;
+import com.sylarel.snappy.databinding.ValidateCouponLayoutBindingImpl;
+import com.sylarel.snappy.databinding.ValidateInvoiceLayoutBindingImpl;
+import com.sylarel.snappy.databinding.VideoItemBindingImpl;
+import com.sylarel.snappy.databinding.WebviewFragmentBindingImpl;
+import com.sylarel.snappy.databinding.YesNoItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,16 +53,115 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_ACTIVITYSIGNATURE = 10;
+
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 24;
 
+  private static final int LAYOUT_CONGRATULATIONSLAYOUT = 30;
+
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 33;
+
+  private static final int LAYOUT_DECIMALITEM = 37;
+
+  private static final int LAYOUT_DETAILEDANALYSISRESULT = 38;
+
+  private static final int LAYOUT_DISPLAYANSWERITEM = 39;
+
+  private static final int LAYOUT_DOCDETAILITEM = 40;
+
+  private static final int LAYOUT_INVOICEREDEEMCOUPONITEM = 128;
+
+  private static final int LAYOUT_LATLONGEDITITEM = 130;
+
+  private static final int LAYOUT_LATLONGITEM = 131;
+
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 134;
+
+  private static final int LAYOUT_LONGTEXTITEM = 137;
+
+  private static final int LAYOUT_LOYALTYDETAILLAYOUT = 138;
+
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 139;
+
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 140;
+
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 143;
+
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 144;
+
+  private static final int LAYOUT_LOYALTYONELAYOUT = 145;
+
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 146;
+
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 147;
+
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 149;
+
+  private static final int LAYOUT_PRELEADERBOARD = 162;
+
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 169;
+
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 170;
+
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 189;
+
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 191;
+
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 193;
+
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 194;
+
   private static final int LAYOUT_TOOLBARLAYOUT = 197;
+
+  private static final int LAYOUT_VALIDATECOUPONLAYOUT = 199;
+
+  private static final int LAYOUT_VALIDATEINVOICELAYOUT = 200;
+
+  private static final int LAYOUT_VIDEOITEM = 201;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 202;
+
+  private static final int LAYOUT_YESNOITEM = 204;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
 
   // Builds the lookup table that maps each layout resource id to an internal integer id.
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_signature, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.congratulations_layout, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.custom_spinner_drop_view, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.decimal_item, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.detailed_analysis_result, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.display_answer_item, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.doc_detail_item, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.invoice_redeem_coupon_item, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.latlong_edit_item, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.latlong_item, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.leader_board_fragment, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.long_text_item, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_detail_layout, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_detail_three_layout, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_detail_two_layout, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_four_layout, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_list_layout, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_one_layout, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_three_layout, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_two_layout, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.multiple_choice_row_item, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pre_leader_board, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.question_detail_fragment, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.question_list_fragment, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.signature_image_new_item, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.single_choice_row_item, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.subjective_choice_row_item, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.terms_condition_fragment, 194);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.toolbar_layout, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.validate_coupon_layout, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.validate_invoice_layout, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.video_item, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.webview_fragment, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.yes_no_item, 204);
   }
 
   /**
@@ -39,11 +171,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     switch (layoutId) {
+                case  10: {
+                  if ("layout/activity_signature_0".equals(tag)) {
+                    return new ActivitySignatureBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+                }
                 case  24: {
                   if ("layout/base_page_loading_container_0".equals(tag)) {
                     return new BasePageLoadingBarContainerBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+                }
+                case  30: {
+                  if ("layout/congratulations_layout_0".equals(tag)) {
+                    return new CongratulationsLayoutBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for congratulations_layout is invalid. Received: " + tag);
+                }
+                case  33: {
+                  if ("layout/custom_spinner_drop_view_0".equals(tag)) {
+                    return new CustomSpinnerDropViewImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for custom_spinner_drop_view is invalid. Received: " + tag);
+                }
+                case  37: {
+                  if ("layout/decimal_item_0".equals(tag)) {
+                    return new DecimalItemBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for decimal_item is invalid. Received: " + tag);
+                }
+                case  38: {
+                  if ("layout/detailed_analysis_result_0".equals(tag)) {
+                    return new DetailedAnalysisResultBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for detailed_analysis_result is invalid. Received: " + tag);
+                }
+                case  39: {
+                  if ("layout/display_answer_item_0".equals(tag)) {
+                    return new DisplayAnswerItemBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+                }
+                case  40: {
+                  if ("layout/doc_detail_item_0".equals(tag)) {
+                    return new DocDetailItemBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for doc_detail_item is invalid. Received: " + tag);
                 }
     }
     return null;
@@ -61,6 +235,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
+      case 128: {
+        if ("layout/invoice_redeem_coupon_item_0".equals(tag)) {
+          return new InvoiceRedeemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for invoice_redeem_coupon_item is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/latlong_edit_item_0".equals(tag)) {
+          return new LatlongEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/latlong_item_0".equals(tag)) {
+          return new LatlongItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/leader_board_fragment_0".equals(tag)) {
+          return new LeaderBoardFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/long_text_item_0".equals(tag)) {
+          return new LongTextItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/loyalty_detail_layout_0".equals(tag)) {
+          return new LotaltyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_detail_layout is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
+          return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
+          return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/loyalty_four_layout_0".equals(tag)) {
+          return new LoyaltyFourLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_four_layout is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/loyalty_list_layout_0".equals(tag)) {
+          return new LoyaltyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_list_layout is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/loyalty_one_layout_0".equals(tag)) {
+          return new LoyaltyOneLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_one_layout is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/loyalty_three_layout_0".equals(tag)) {
+          return new LoyaltyThreeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_three_layout is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/loyalty_two_layout_0".equals(tag)) {
+          return new LoyaltyTwoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_two_layout is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/multiple_choice_row_item_0".equals(tag)) {
+          return new MultipleChoiceRowItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -69,11 +327,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
+      case 162: {
+        if ("layout/pre_leader_board_0".equals(tag)) {
+          return new PreLeaderBoardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pre_leader_board is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/question_detail_fragment_0".equals(tag)) {
+          return new QuestionDetailFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/question_list_fragment_0".equals(tag)) {
+          return new QuestionListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/signature_image_new_item_0".equals(tag)) {
+          return new SignatureImageNewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for signature_image_new_item is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/single_choice_row_item_0".equals(tag)) {
+          return new SingleChoiceRowItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for single_choice_row_item is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/subjective_choice_row_item_0".equals(tag)) {
+          return new SubjectiveChoiceRowItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subjective_choice_row_item is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/terms_condition_fragment_0".equals(tag)) {
+          return new TermsConditionFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
+      }
       case 197: {
         if ("layout/toolbar_layout_0".equals(tag)) {
           return new ToolbarLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/validate_coupon_layout_0".equals(tag)) {
+          return new ValidateCouponLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for validate_coupon_layout is invalid. Received: " + tag);
+      }
+      case 200: {
+        if ("layout/validate_invoice_layout_0".equals(tag)) {
+          return new ValidateInvoiceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for validate_invoice_layout is invalid. Received: " + tag);
       }
     }
     return null;
@@ -83,6 +395,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
+      case 201: {
+        if ("layout/video_item_0".equals(tag)) {
+          return new VideoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/webview_fragment_0".equals(tag)) {
+          return new WebviewFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/yes_no_item_0".equals(tag)) {
+          return new YesNoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for yes_no_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -547,8 +877,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(204);
 
     static {
+      sKeys.put("layout/activity_signature_0", R.layout.activity_signature);
       sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+      sKeys.put("layout/congratulations_layout_0", R.layout.congratulations_layout);
+      sKeys.put("layout/custom_spinner_drop_view_0", R.layout.custom_spinner_drop_view);
+      sKeys.put("layout/decimal_item_0", R.layout.decimal_item);
+      sKeys.put("layout/detailed_analysis_result_0", R.layout.detailed_analysis_result);
+      sKeys.put("layout/display_answer_item_0", R.layout.display_answer_item);
+      sKeys.put("layout/doc_detail_item_0", R.layout.doc_detail_item);
+      sKeys.put("layout/invoice_redeem_coupon_item_0", R.layout.invoice_redeem_coupon_item);
+      sKeys.put("layout/latlong_edit_item_0", R.layout.latlong_edit_item);
+      sKeys.put("layout/latlong_item_0", R.layout.latlong_item);
+      sKeys.put("layout/leader_board_fragment_0", R.layout.leader_board_fragment);
+      sKeys.put("layout/long_text_item_0", R.layout.long_text_item);
+      sKeys.put("layout/loyalty_detail_layout_0", R.layout.loyalty_detail_layout);
+      sKeys.put("layout/loyalty_detail_three_layout_0", R.layout.loyalty_detail_three_layout);
+      sKeys.put("layout/loyalty_detail_two_layout_0", R.layout.loyalty_detail_two_layout);
+      sKeys.put("layout/loyalty_four_layout_0", R.layout.loyalty_four_layout);
+      sKeys.put("layout/loyalty_list_layout_0", R.layout.loyalty_list_layout);
+      sKeys.put("layout/loyalty_one_layout_0", R.layout.loyalty_one_layout);
+      sKeys.put("layout/loyalty_three_layout_0", R.layout.loyalty_three_layout);
+      sKeys.put("layout/loyalty_two_layout_0", R.layout.loyalty_two_layout);
+      sKeys.put("layout/multiple_choice_row_item_0", R.layout.multiple_choice_row_item);
+      sKeys.put("layout/pre_leader_board_0", R.layout.pre_leader_board);
+      sKeys.put("layout/question_detail_fragment_0", R.layout.question_detail_fragment);
+      sKeys.put("layout/question_list_fragment_0", R.layout.question_list_fragment);
+      sKeys.put("layout/signature_image_new_item_0", R.layout.signature_image_new_item);
+      sKeys.put("layout/single_choice_row_item_0", R.layout.single_choice_row_item);
+      sKeys.put("layout/subjective_choice_row_item_0", R.layout.subjective_choice_row_item);
+      sKeys.put("layout/terms_condition_fragment_0", R.layout.terms_condition_fragment);
       sKeys.put("layout/toolbar_layout_0", R.layout.toolbar_layout);
+      sKeys.put("layout/validate_coupon_layout_0", R.layout.validate_coupon_layout);
+      sKeys.put("layout/validate_invoice_layout_0", R.layout.validate_invoice_layout);
+      sKeys.put("layout/video_item_0", R.layout.video_item);
+      sKeys.put("layout/webview_fragment_0", R.layout.webview_fragment);
+      sKeys.put("layout/yes_no_item_0", R.layout.yes_no_item);
     }
   }
 }
