@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.CompoundButtonCompat
 import androidx.databinding.BindingAdapter
 import com.google.android.material.textfield.TextInputLayout
+import com.sylarel.snappy.appsheet.extensions.getFont
 import com.sylarel.snappy.utils.getColor
 import com.sylarel.snappy.utils.view.CoreIconView
 
@@ -77,14 +78,15 @@ internal fun colorOf(code: String?, alpha: Float? = null): Int? =
 internal fun withAlpha(color: Int, alpha: Float?): Int =
     if (alpha == null) color else Color.argb((Color.alpha(color) * alpha).toInt(), Color.red(color), Color.green(color), Color.blue(color))
 
-/** The font family [fontName], bold when [style] is "bold", italic when [italic]. */
+/** The font family [fontName] (through the app's getFont), bold when [style] is "bold", italic when [italic]. */
 internal fun applyFont(view: View, fontName: String?, style: String?, italic: Boolean?) {
-    val bold = style.equals("bold", ignoreCase = true)
-    val flags = (if (bold) Typeface.BOLD else 0) or (if (italic == true) Typeface.ITALIC else 0)
-    val typeface = Typeface.create(if (fontName.isNullOrBlank()) Typeface.DEFAULT else Typeface.create(fontName.lowercase(), Typeface.NORMAL), flags)
-    when (view) {
-        is TextView -> view.setTypeface(typeface)
-        is TextInputLayout -> view.typeface = typeface
+    val flags = (if (style.equals("bold", ignoreCase = true)) Typeface.BOLD else 0) or (if (italic == true) Typeface.ITALIC else 0)
+    view.context.getFont(fontName.orEmpty()) { font, _ ->
+        val typeface = Typeface.create(font, flags)
+        when (view) {
+            is TextView -> view.typeface = typeface
+            is TextInputLayout -> view.typeface = typeface
+        }
     }
 }
 
