@@ -22,6 +22,7 @@ import androidx.core.widget.CompoundButtonCompat
 import com.bumptech.glide.Glide
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.sylarel.snappy.R
+import com.sylarel.snappy.appsheet.extensions.getFont
 import com.sylarel.snappy.hyperstore.commonviews.CustomRatingBar
 import com.sylarel.snappy.hyperstore.quantitypicker.HorizontalCounter
 import com.sylarel.snappy.utils.getColor
@@ -146,13 +147,15 @@ object HyperStoreBindingAdapters {
     /** The page font, plain or in the weight named by [fontStyle] ("medium", "bold"). */
     @JvmStatic
     fun setHyperStoreFont(view: View, pageFont: String?, fontStyle: String?) {
-        val base = Typeface.create(pageFont?.lowercase(), Typeface.NORMAL)
-        val typeface = when (fontStyle?.lowercase()) {
-            "bold" -> Typeface.create(base, Typeface.BOLD)
-            "medium" -> if (Build.VERSION.SDK_INT >= 28) Typeface.create(base, 500, false) else base
-            else -> base
+        view.context.getFont(pageFont.orEmpty()) { font, _ ->
+            val base = font ?: Typeface.DEFAULT
+            val typeface = when (fontStyle?.lowercase()) {
+                "bold" -> Typeface.create(base, Typeface.BOLD)
+                "medium" -> if (Build.VERSION.SDK_INT >= 28) Typeface.create(base, 500, false) else base
+                else -> base
+            }
+            texts(view).forEach { it.typeface = typeface }
         }
-        texts(view).forEach { it.typeface = typeface }
     }
 
     @JvmStatic
