@@ -66,7 +66,7 @@ class HyperStoreBindingsTest {
         }
         assertEquals(Color.BLUE, page.progressBarContainer.loadingProgressBar.indeterminateTintList!!.defaultColor)
         val category = inflate<HyperStoreLandingPageCategoryItemBinding>(R.layout.hyper_store_landing_page_category_item) {
-            hyperStoreCategoryItem = HyperStoreCategoryItem("Shoes", "http://127.0.0.1/shoes.png")
+            hyperStoreCategoryItem = HyperStoreCategoryItem("Shoes")
             contentTextColor = Color.RED
         }
         shows(category.categoryName, "Shoes")
@@ -113,6 +113,10 @@ class HyperStoreBindingsTest {
         shows(cart.productPrice, "€8.00")
         shows(cart.productDiscount, "20% off")
         shows(cart.variantInfo, "Blue, 1")
+        val quantity = cart.quantityCounter.getChildAt(1) as TextView
+        shows(quantity, "1")
+        cart.quantityCounter.getChildAt(2).performClick()
+        shows(quantity, "2")
         val checkout = inflate<HyperStoreCheckOutFragmentBinding>(R.layout.hyper_store_checkout_fragment) {
             taxSumModel = HyperStoreCartTotalModel("$", 100.0, 20.0, 8.0, 5.0, 7.0, isFreeDeliveryCharges = true)
             provideFreeDeliveryCharges = "Free"
