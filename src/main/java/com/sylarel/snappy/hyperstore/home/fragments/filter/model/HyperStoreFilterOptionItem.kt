@@ -4,5 +4,5 @@ package com.sylarel.snappy.hyperstore.home.fragments.filter.model
 data class HyperStoreFilterOptionItem(
     val filterOptionDisplayName: String? = null,
     val priceDisplayText: String? = null,
-    var selected: Boolean? = false
+    val selected: Boolean? = false
 )
