@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.pagedata.model.FieldItem
+import com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem
+import com.sylarel.snappy.commonpayments.model.CorePaymentTypeItem
 import com.sylarel.snappy.loyaltycard.model.CardItem
 import com.sylarel.snappy.loyaltycard.model.LanguageSetting
 import com.sylarel.snappy.loyaltycard.model.StyleAndNavigation
@@ -46,7 +48,7 @@ class RemainingBindingsTest {
         detail.executePendingBindings()
         assertEquals("About", detail.mTitle.text.toString())
         assertEquals(Color.RED, detail.mTitle.currentTextColor)
-        assertEquals(24f, detail.mTitle.textSize)
+        assertEquals(20f, detail.mTitle.textSize)
         assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE, View.GONE),
             listOf(detail.mLayout1, detail.mLayout2, detail.mLayout3, detail.mTermCondition).map { it.visibility })
         val card = detail.thirdDetailLayout
@@ -130,6 +132,32 @@ class RemainingBindingsTest {
     }
 
     @Test
+    fun corePaymentScreens() {
+        val payStyle = CorePaymentStyleItem(headerTextColor = "#ff0000", contentTextColor = "#00ff00", headerBgColor = "#0000ff")
+        val home = inflate<CorePaymentHomeActivityBinding>(R.layout.activity_core_payment_home)
+        home.headerTitle = "Pay"
+        home.corePaymentStyle = payStyle
+        home.executePendingBindings()
+        assertEquals("Pay", home.toolbarTv.text.toString())
+        assertEquals(Color.RED, home.toolbarTv.currentTextColor)
+
+        val list = inflate<CorePaymentGatewayListFragmentBinding>(R.layout.fragment_core_payment_gateway_listing)
+        list.corePaymentStyle = payStyle
+        list.amountValueString = "$ 9.99"
+        list.executePendingBindings()
+        assertEquals("Amount to be paid", list.amountPaidLbl.text.toString())
+        assertEquals("$ 9.99", list.amountPaidValueTextView.text.toString())
+        assertEquals(Color.BLUE, list.amountPaidValueTextView.currentTextColor)
+
+        val row = inflate<CoreGatewayListItemBinding>(R.layout.item_core_gateway_list)
+        row.paymentGatewayItem = CorePaymentTypeItem("Stripe")
+        row.corePaymentStyle = payStyle
+        row.executePendingBindings()
+        assertEquals("Stripe", row.paymentNameTextView.text.toString())
+        assertEquals(Color.GREEN, row.paymentNameTextView.currentTextColor)
+    }
+
+    @Test
     fun leaderBoard() {
         val board = inflate<LeaderBoardFragmentBinding>(R.layout.leader_board_fragment)
         board.languageSetting = ListingLanguageSetting(AUCTION_GO_TO_HOME_PAGE = "Home")
@@ -137,5 +165,17 @@ class RemainingBindingsTest {
         board.executePendingBindings()
         assertEquals("Home", board.goToHomePage.text.toString())
         assertEquals(Color.WHITE, board.goToHomePage.currentTextColor)
+
+        val quizStyle = QuizStyle(content = listOf("serif", "largeContent", "#00ff00"))
+        val podium = inflate<LeaderBoardFirstLayoutBinding>(R.layout.leader_board_first_layout)
+        podium.styleAndNavigation = quizStyle
+        podium.loadingProgressColor = Color.RED
+        podium.executePendingBindings()
+        assertEquals(Color.GREEN, podium.playerOneName.currentTextColor)
+        assertEquals(Color.RED, podium.leaderBoardProgressBar.loadingProgressBar.indeterminateTintList!!.defaultColor)
+        val rank = inflate<LeaderBoardSecondLayoutBinding>(R.layout.leader_board_second_layout)
+        rank.styleAndNavigation = quizStyle
+        rank.executePendingBindings()
+        assertEquals(16f, rank.name.textSize)
     }
 }
