@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.CompoundButtonCompat
 import androidx.databinding.BindingAdapter
 import com.google.android.material.textfield.TextInputLayout
+import com.sylarel.snappy.appsheet.extensions.getFont
 import com.sylarel.snappy.utils.getColor
 import com.sylarel.snappy.utils.view.CoreIconView
 
@@ -42,7 +43,7 @@ object CoreBindingAdapter {
 /** The kinds of text the app's size names ("mediumContent", "largeHeading", "smallHeaderBar", "xlarge") apply to. */
 internal enum class SizeKind(val sizes: Map<String, Float>) {
     CONTENT(mapOf("xsmall" to 11f, "small" to 12f, "medium" to 14f, "large" to 16f, "xlarge" to 18f)),
-    HEADING(mapOf("xsmall" to 16f, "small" to 18f, "medium" to 20f, "large" to 24f, "xlarge" to 28f)),
+    HEADING(mapOf("xsmall" to 14f, "small" to 16f, "medium" to 18f, "large" to 20f, "xlarge" to 24f)),
     HEADER_BAR(mapOf("xsmall" to 17f, "small" to 19f, "medium" to 20f, "large" to 26f, "xlarge" to 31f)),
     ICON(mapOf("xsmall" to 14f, "small" to 16f, "medium" to 20f, "large" to 24f, "xlarge" to 30f))
 }
@@ -77,14 +78,15 @@ internal fun colorOf(code: String?, alpha: Float? = null): Int? =
 internal fun withAlpha(color: Int, alpha: Float?): Int =
     if (alpha == null) color else Color.argb((Color.alpha(color) * alpha).toInt(), Color.red(color), Color.green(color), Color.blue(color))
 
-/** The font family [fontName], bold when [style] is "bold", italic when [italic]. */
+/** The font family [fontName] (through the app's getFont), bold when [style] is "bold", italic when [italic]. */
 internal fun applyFont(view: View, fontName: String?, style: String?, italic: Boolean?) {
-    val bold = style.equals("bold", ignoreCase = true)
-    val flags = (if (bold) Typeface.BOLD else 0) or (if (italic == true) Typeface.ITALIC else 0)
-    val typeface = Typeface.create(if (fontName.isNullOrBlank()) Typeface.DEFAULT else Typeface.create(fontName.lowercase(), Typeface.NORMAL), flags)
-    when (view) {
-        is TextView -> view.setTypeface(typeface)
-        is TextInputLayout -> view.typeface = typeface
+    val flags = (if (style.equals("bold", ignoreCase = true)) Typeface.BOLD else 0) or (if (italic == true) Typeface.ITALIC else 0)
+    view.context.getFont(fontName.orEmpty()) { font, _ ->
+        val typeface = Typeface.create(font, flags)
+        when (view) {
+            is TextView -> view.typeface = typeface
+            is TextInputLayout -> view.typeface = typeface
+        }
     }
 }
 
