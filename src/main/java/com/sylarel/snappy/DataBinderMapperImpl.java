@@ -47,6 +47,7 @@ import com.sylarel.snappy.databinding.LatlongItemBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardFirstLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardFragmentBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardSecondLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LegalAgreementsLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LongTextItemBindingImpl;
 import com.sylarel.snappy.databinding.LotaltyDetailBindingImpl;
 import com.sylarel.snappy.databinding.LoyaltyDetailThreeLayoutBindingImpl;
@@ -83,6 +84,8 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCOREPAYMENTHOME = 2;
+
+  private static final int LAYOUT_ACTIVITYLEGALAGREEMENTS = 4;
 
   private static final int LAYOUT_ACTIVITYSIGNATURE = 10;
 
@@ -301,6 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Builds the lookup table that maps each layout resource id to an internal integer id.
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_core_payment_home, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_legal_agreements, 4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_signature, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.congratulations_layout, 30);
@@ -421,6 +425,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new CorePaymentHomeActivityBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for activity_core_payment_home is invalid. Received: " + tag);
+                }
+                case  4: {
+                  if ("layout/activity_legal_agreements_0".equals(tag)) {
+                    return new LegalAgreementsLayoutBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_legal_agreements is invalid. Received: " + tag);
                 }
                 case  10: {
                   if ("layout/activity_signature_0".equals(tag)) {
@@ -1555,6 +1565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_core_payment_home_0", R.layout.activity_core_payment_home);
+      sKeys.put("layout/activity_legal_agreements_0", R.layout.activity_legal_agreements);
       sKeys.put("layout/activity_signature_0", R.layout.activity_signature);
       sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
       sKeys.put("layout/congratulations_layout_0", R.layout.congratulations_layout);

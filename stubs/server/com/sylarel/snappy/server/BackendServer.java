@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, which can't be had: its AWS AppSync GraphQL endpoint (POST /graphql) and the
 // reseller's web service /webservices/AppuserRegister.php, on 127.0.0.1. It keeps the registered users in memory and
-// answers the login area's operations with their logic. Mails (verification codes, new passwords) are not sent: they
-// are printed and kept in `mails`. Payments are not charged: one it is asked to record stays unpaid unless markPaid
+// answers the login area's operations with their logic, and the legal agreements of the sign-up pages it keeps.
+// Mails (verification codes, new passwords) are not sent: they are printed and kept in `mails`. Payments are not charged: one it is asked to record stays unpaid unless markPaid
 // was called for its payment id (billing is not rebuilt). Run alone: see README (main takes the port, 0 = any).
 package com.sylarel.snappy.server;
 
@@ -39,6 +39,11 @@ public final class BackendServer {
   /** Users by appId and lower-case e-mail; each is the map of its registration fields and its state. */
   private final Map<String, Map<String, String>> users = new HashMap<>();
   private final Set<String> paidPayments = new HashSet<>();
+  /** The legal agreements (labels and HTML contents) of each sign-up page the backend keeps, by page identifier. */
+  private static final Map<String, Map<String, String>> LEGAL_PAGES = Collections.singletonMap("signup01", legalPage(
+      "Terms of Use", "By using Snappy you agree to use it lawfully.<br>Your account may be closed if you misuse it.",
+      "Privacy Policy", "Snappy keeps your name, e-mail and phone only to run your account.<br>They are never sold.",
+      "Cookies Policy", "Snappy stores small files on your device to keep you signed in."));
   public final List<String> mails = Collections.synchronizedList(new ArrayList<>());
   private int lastUserId;
 
@@ -101,6 +106,7 @@ public final class BackendServer {
       case "ChangeAppUserStatus": return changeAppUserStatus(in);
       case "AppUserForgotPassword": return appUserForgotPassword(in);
       case "RegistrationPaymentSuccess": return registrationPaymentSuccess(in);
+      case "GetLegalAgreements": return legalAgreements(in);
       default: return null;
     }
   }
@@ -219,6 +225,27 @@ public final class BackendServer {
       out.put(k, user.get(k));
     }
     return out;
+  }
+
+  /** The legal agreements of a page (AWSJSON): its texts as list, or a failure when the page isn't kept. */
+  private String legalAgreements(Map<String, String> in) {
+    Map<String, String> page = LEGAL_PAGES.get(value(in, "pageIdentifier"));
+    if (page == null) return gson.toJson(status("failure", "No legal agreements for this page"));
+    Map<String, Object> out = status("success", "");
+    out.put("list", page);
+    return gson.toJson(out);
+  }
+
+  private static Map<String, String> legalPage(String termsLabel, String terms, String privacyLabel, String privacy,
+      String cookiesLabel, String cookies) {
+    Map<String, String> page = new LinkedHashMap<>();
+    page.put("t_C_LABEL", termsLabel);
+    page.put("t_C_CONTENT", terms);
+    page.put("PRIVACY_LABEL", privacyLabel);
+    page.put("PRIVACY_CONTENT", privacy);
+    page.put("COOKIES_LABEL", cookiesLabel);
+    page.put("COOKIES_CONTENT", cookies);
+    return page;
   }
 
   /** The multipart registration form: its fields as UserRegistrationSave's, its files' names kept with the user. */

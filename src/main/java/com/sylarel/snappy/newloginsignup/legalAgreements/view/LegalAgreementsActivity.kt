@@ -95,6 +95,7 @@ class LegalAgreementsActivity : AppCompatActivity() {
         contentFont = intentdata.getString("contentFont") ?: "dosis"
         submitFont = intentdata.getString("submitFont") ?: "permanentmarker"
         pageBgColor = intentdata.getString("pageBgColor") ?: "rgba(255,251,153,1)"
+        preferencesKey = intentdata.getString("preferencesKey") ?: ""
 
         if (pageIdentifier.isEmpty()) {
             titleText = intentdata.getString("titleText") ?: "Disclaimer"
@@ -105,7 +106,6 @@ class LegalAgreementsActivity : AppCompatActivity() {
                     "customers. Having a good \u2018About Us\u2019 page is a vital component to attract new users.The \u2018About Us\u2019 " +
                     "is the most powerful page to reach your target audience. It is crucial you build an \u2018About Us\u2019 " +
                     "page where you introduce your business to "
-            preferencesKey = intentdata.getString("preferencesKey") ?: ""
         } else {
             viewModel.getLegalAgreementsData(pageIdentifier)
             viewModel.legalAgreementsResponse.observe(this, Observer { response ->
