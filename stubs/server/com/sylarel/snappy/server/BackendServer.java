@@ -1,8 +1,9 @@
 // Stand-in for the app's backend, which can't be had: its AWS AppSync GraphQL endpoint (POST /graphql) and the
 // reseller's web service /webservices/AppuserRegister.php, on 127.0.0.1. It keeps the registered users in memory and
 // answers the login area's operations with their logic, and the legal agreements of the sign-up pages it keeps.
-// Mails (verification codes, new passwords) are not sent: they are printed and kept in `mails`. Payments are not charged: one it is asked to record stays unpaid unless markPaid
-// was called for its payment id (billing is not rebuilt). Run alone: see README (main takes the port, 0 = any).
+// Mails (verification codes, new passwords) are not sent: they are printed and kept in `mails`. Payments are not
+// charged: one it is asked to record stays unpaid unless markPaid was called for its payment id (billing is not
+// rebuilt). Run alone: see README (main takes the port, 0 = any).
 package com.sylarel.snappy.server;
 
 import com.google.gson.Gson;
