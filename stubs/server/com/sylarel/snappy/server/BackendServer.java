@@ -378,6 +378,8 @@ public final class BackendServer {
       picked += ids.contains(answerId) ? 1 : 0;
     }
     return answered == 0 ? 0 : Math.round(100.0 * picked / answered);
+  }
+
   /** The legal agreements of a page (AWSJSON): its texts as list, or a failure when the page isn't kept. */
   private String legalAgreements(Map<String, String> in) {
     Map<String, String> page = LEGAL_PAGES.get(value(in, "pageIdentifier"));
