@@ -60,7 +60,10 @@ import com.sylarel.snappy.databinding.LoyaltyTwoLayoutBindingImpl;
 import com.sylarel.snappy.databinding.MultipleChoiceRowItemBindingImpl;
 import com.sylarel.snappy.databinding.PostDetailedAnalysisTopResultBindingImpl;
 import com.sylarel.snappy.databinding.PostResultScreenBindingImpl;
+import com.sylarel.snappy.databinding.PreDetailedAnalysisBottomResultBindingImpl;
+import com.sylarel.snappy.databinding.PreDetailedAnalysisTopResultBindingImpl;
 import com.sylarel.snappy.databinding.PreLeaderBoardBindingImpl;
+import com.sylarel.snappy.databinding.PreResultScreenBindingImpl;
 import com.sylarel.snappy.databinding.QuestionDetailFragmentBindingImpl;
 import com.sylarel.snappy.databinding.QuestionListFragmentBindingImpl;
 import com.sylarel.snappy.databinding.SignatureImageNewItemBindingImpl;
@@ -279,7 +282,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POSTRESULTSCREEN = 159;
 
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 160;
+
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 161;
+
   private static final int LAYOUT_PRELEADERBOARD = 162;
+
+  private static final int LAYOUT_PRERESULTSCREEN = 163;
 
   private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 169;
 
@@ -406,7 +415,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.multiple_choice_row_item, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.post_detailed_analysis_top_result, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.post_result_screen, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pre_detailed_analysis_bottom_result, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pre_detailed_analysis_top_result, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pre_leader_board, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pre_result_screen, 163);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.question_detail_fragment, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.question_list_fragment, 170);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.signature_image_new_item, 189);
@@ -1034,11 +1046,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
       }
+      case 160: {
+        if ("layout/pre_detailed_analysis_bottom_result_0".equals(tag)) {
+          return new PreDetailedAnalysisBottomResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pre_detailed_analysis_bottom_result is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/pre_detailed_analysis_top_result_0".equals(tag)) {
+          return new PreDetailedAnalysisTopResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
+      }
       case 162: {
         if ("layout/pre_leader_board_0".equals(tag)) {
           return new PreLeaderBoardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pre_leader_board is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/pre_result_screen_0".equals(tag)) {
+          return new PreResultScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pre_result_screen is invalid. Received: " + tag);
       }
       case 169: {
         if ("layout/question_detail_fragment_0".equals(tag)) {
@@ -1681,7 +1711,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/multiple_choice_row_item_0", R.layout.multiple_choice_row_item);
       sKeys.put("layout/post_detailed_analysis_top_result_0", R.layout.post_detailed_analysis_top_result);
       sKeys.put("layout/post_result_screen_0", R.layout.post_result_screen);
+      sKeys.put("layout/pre_detailed_analysis_bottom_result_0", R.layout.pre_detailed_analysis_bottom_result);
+      sKeys.put("layout/pre_detailed_analysis_top_result_0", R.layout.pre_detailed_analysis_top_result);
       sKeys.put("layout/pre_leader_board_0", R.layout.pre_leader_board);
+      sKeys.put("layout/pre_result_screen_0", R.layout.pre_result_screen);
       sKeys.put("layout/question_detail_fragment_0", R.layout.question_detail_fragment);
       sKeys.put("layout/question_list_fragment_0", R.layout.question_list_fragment);
       sKeys.put("layout/signature_image_new_item_0", R.layout.signature_image_new_item);

@@ -296,7 +296,7 @@ public final class BackendServer {
       row.put("ques_name", question.get("ques_name").getAsString());
       row.put("ques_description", question.has("ques_description") ? question.get("ques_description").getAsString() : "");
       row.put("ques_type", question.get("ques_type").getAsString());
-      row.put("answerId", picked);
+      row.put("answerId", written && picked.isEmpty() ? Collections.singletonList("") : picked);
       row.put("rightAnswerDetails", options);
       rows.add(row);
     }

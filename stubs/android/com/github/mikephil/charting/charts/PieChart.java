@@ -1,8 +1,9 @@
 /*
  * Stand-in for MPAndroidChart's PieChart (com.github.PhilJay:MPAndroidChart 3.x, not served by Maven Central):
  * the view that the quiz layouts inflate. It draws its PieData as a pie (one slice per entry, in the data set's
- * colours, each labelled with its value, or its share when percent values are on), with an optional hole, and
- * its legend's entries beside it. Only the members the app calls; the chart does not rotate.
+ * colours, each labelled with its value, or its share when percent values are on), with an optional hole, its
+ * legend's entries beside it and its description's text in the lower right corner. Only the members the app
+ * calls; the chart does not rotate.
  */
 package com.github.mikephil.charting.charts;
 
@@ -114,6 +115,11 @@ public class PieChart extends View {
             paint.setColor(legend.getTextColor());
             canvas.drawText(entry.label == null ? "" : entry.label, size + 16 + paint.getTextSize(), y + paint.getTextSize() - 4, paint);
             y += line;
+        }
+        if (description.getText() != null && !description.getText().isEmpty()) {
+            paint.setColor(0xff000000);
+            paint.setTextAlign(Paint.Align.RIGHT);
+            canvas.drawText(description.getText(), getWidth(), getHeight() - 4, paint);
         }
     }
 }

@@ -212,7 +212,8 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
             }
 
             binding?.detailedAnalysisIcon?.clickWithDebounce {
-                listener?.onItemClick(currentItem.toString(), flag)
+                flag = !flag
+                listener?.onItemClick("detailedAnalysis", flag)
             }
 
             binding?.rankCard?.clickWithDebounce {

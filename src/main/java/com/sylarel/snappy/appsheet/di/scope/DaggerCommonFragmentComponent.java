@@ -3,6 +3,8 @@ package com.sylarel.snappy.appsheet.di.scope;
 import com.sylarel.snappy.appsheet.di.CoreComponent;
 import com.sylarel.snappy.quizpoll.view.fragments.PostResultScreenFragment;
 import com.sylarel.snappy.quizpoll.view.fragments.PostResultScreenFragment_MembersInjector;
+import com.sylarel.snappy.quizpoll.view.fragments.PreResultScreenFragment;
+import com.sylarel.snappy.quizpoll.view.fragments.PreResultScreenFragment_MembersInjector;
 
 import dagger.internal.Preconditions;
 
@@ -25,6 +27,16 @@ public final class DaggerCommonFragmentComponent implements CommonFragmentCompon
   private PostResultScreenFragment injectPostResultScreenFragment(
       PostResultScreenFragment instance) {
     PostResultScreenFragment_MembersInjector.injectAppSyncClient(instance, Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  @Override
+  public void inject(PreResultScreenFragment fragment) {
+    injectPreResultScreenFragment(fragment);
+  }
+
+  private PreResultScreenFragment injectPreResultScreenFragment(PreResultScreenFragment instance) {
+    PreResultScreenFragment_MembersInjector.injectAppSyncClient(instance, Preconditions.checkNotNull(coreComponent.provideAWSAppSyncClient(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
