@@ -19,6 +19,7 @@ import com.sylarel.snappy.databinding.InvoiceRedeemBindingImpl;
 import com.sylarel.snappy.databinding.LatlongEditItemBindingImpl;
 import com.sylarel.snappy.databinding.LatlongItemBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardFragmentBindingImpl;
+import com.sylarel.snappy.databinding.LoginLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LongTextItemBindingImpl;
 import com.sylarel.snappy.databinding.LotaltyDetailBindingImpl;
 import com.sylarel.snappy.databinding.LoyaltyDetailThreeLayoutBindingImpl;
@@ -76,6 +77,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LATLONGITEM = 131;
 
   private static final int LAYOUT_LEADERBOARDFRAGMENT = 134;
+
+  private static final int LAYOUT_LOGINACTIVITY = 136;
 
   private static final int LAYOUT_LONGTEXTITEM = 137;
 
@@ -139,6 +142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.latlong_edit_item, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.latlong_item, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.leader_board_fragment, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.login_activity, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.long_text_item, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_detail_layout, 138);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_detail_three_layout, 139);
@@ -258,6 +262,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LeaderBoardFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/login_activity_0".equals(tag)) {
+          return new LoginLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_activity is invalid. Received: " + tag);
       }
       case 137: {
         if ("layout/long_text_item_0".equals(tag)) {
@@ -889,6 +899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/latlong_edit_item_0", R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", R.layout.latlong_item);
       sKeys.put("layout/leader_board_fragment_0", R.layout.leader_board_fragment);
+      sKeys.put("layout/login_activity_0", R.layout.login_activity);
       sKeys.put("layout/long_text_item_0", R.layout.long_text_item);
       sKeys.put("layout/loyalty_detail_layout_0", R.layout.loyalty_detail_layout);
       sKeys.put("layout/loyalty_detail_three_layout_0", R.layout.loyalty_detail_three_layout);

@@ -105,8 +105,12 @@ public final class BackendServer {
     }
   }
 
-  /** Registers a user; with e-mail verification before saving (authorizedEmail 1) it is saved only with saveStatus 1. */
-  private Map<String, Object> register(Map<String, String> in) {
+  /**
+   * Registers a user (UserRegistrationSave's variables); with e-mail verification before saving (authorizedEmail 1) it
+   * is saved only with saveStatus 1. The account is active unless autoApproved is "0" (a Facebook registration names
+   * no approval setting) or its address is still to be verified. Public: a test may register its users.
+   */
+  public synchronized Map<String, Object> register(Map<String, String> in) {
     String email = value(in, "email").trim().toLowerCase();
     if (email.isEmpty() || value(in, "password").isEmpty()) return status("failure", "E-mail and password are required");
     if (users.containsKey(key(in.get("appId"), email))) return status("failure", "This e-mail is already registered");
@@ -127,7 +131,7 @@ public final class BackendServer {
       mail(email, "Your verification code is " + user.get("verifyCode"));
     }
     user.put("emailVerified", verifyAfter && !verifyFirst ? "0" : "1");
-    user.put("userStatus", "1".equals(in.get("autoApproved")) && !(verifyAfter && !verifyFirst) ? "1" : "0");
+    user.put("userStatus", !"0".equals(in.get("autoApproved")) && !(verifyAfter && !verifyFirst) ? "1" : "0");
     user.put("paidStatus", in.get("paymentStatus") == null || in.get("paymentStatus").isEmpty() ? "0" : in.get("paymentStatus"));
     if (save) {
       user.put("userId", String.valueOf(++lastUserId));

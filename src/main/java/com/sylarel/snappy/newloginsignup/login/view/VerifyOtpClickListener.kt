@@ -6,7 +6,7 @@ import com.sylarel.snappy.appsheet.extensions.hideSoftKeyBoard
 import com.sylarel.snappy.appsheet.extensions.isInternetOn
 import com.sylarel.snappy.appsheet.extensions.showInfoDialog
 
-class VerifyOtpClickListener(private val activity: LoginActivity):(View)->Unit{
+class VerifyOtpClickListener(val activity: LoginActivity):(View)->Unit{
     override fun invoke(v: View) {
         activity.let { activity ->
             v.context?.also { it.hideSoftKeyBoard(v) }

@@ -44,6 +44,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Retrofit
 
+private const val TAG = "LoginViewModel"
+
 class LoginViewModel(mAWSAppSyncClient: AWSAppSyncClient, val preference: AppySharedPreference, var retrofit:Retrofit) : AppyViewModel(mAWSAppSyncClient) {
     val formDataRegisterResponse = MutableLiveData<RegisterUserResponse>()
     val toastMessage = MutableLiveData<String>()
@@ -386,7 +388,7 @@ class LoginViewModel(mAWSAppSyncClient: AWSAppSyncClient, val preference: AppySh
                          isFromCache: Boolean
                      ) {
                          isLoading.postValue(false)
-                         formDataRegisterResponse.postValue(
+                         registerResponseLiveData.postValue(
                              RegisterUserResponse(
                                  status = "failure", msg = e.message
                              )
@@ -417,7 +419,6 @@ class LoginViewModel(mAWSAppSyncClient: AWSAppSyncClient, val preference: AppySh
             for (i in 0 until size) {
                 val file = it.getOrNull(i)
                 if (file != null) {
-                    registerDataModel.files?.add(file)
                     parts.addFormDataPart(
                         file.name, file.name,
                         RequestBody.create(
@@ -672,6 +673,7 @@ class LoginViewModel(mAWSAppSyncClient: AWSAppSyncClient, val preference: AppySh
             .formFields(formFields)
             .formLabel(formLabel)
             .profileId(profileId)
+            .loginType(loginType)
             .deviceId(deviceId)
             .deviceToken(deviceToken)
             .deviceType(deviceType)
@@ -806,11 +808,11 @@ class LoginViewModel(mAWSAppSyncClient: AWSAppSyncClient, val preference: AppySh
                     isFromCache: Boolean
                 ) {
                     isLoading.postValue(false)
-
+                    apiResponse.postValue(UpdatePaymentStatusResponse(status = "failure", msg = e.message))
                 }
 
                 override fun somethingWentWrong() {
-
+                    isLoading.postValue(false)
                 }
 
 

@@ -1,0 +1,3 @@
+package com.sylarel.snappy.newloginsignup.login.model
+
+data class VerifyUserEmailResponse(val msg: String? = null, val status: String? = null)
