@@ -43,7 +43,7 @@ object CoreBindingAdapter {
 /** The kinds of text the app's size names ("mediumContent", "largeHeading", "smallHeaderBar", "xlarge") apply to. */
 internal enum class SizeKind(val sizes: Map<String, Float>) {
     CONTENT(mapOf("xsmall" to 11f, "small" to 12f, "medium" to 14f, "large" to 16f, "xlarge" to 18f)),
-    HEADING(mapOf("xsmall" to 16f, "small" to 18f, "medium" to 20f, "large" to 24f, "xlarge" to 28f)),
+    HEADING(mapOf("xsmall" to 14f, "small" to 16f, "medium" to 18f, "large" to 20f, "xlarge" to 24f)),
     HEADER_BAR(mapOf("xsmall" to 17f, "small" to 19f, "medium" to 20f, "large" to 26f, "xlarge" to 31f)),
     ICON(mapOf("xsmall" to 14f, "small" to 16f, "medium" to 20f, "large" to 24f, "xlarge" to 30f))
 }

@@ -45,7 +45,7 @@ class BindingAdapterRulesTest {
             { AppSheetBindingAdapters.textSize(text, "medium", "heading") },
             { AppSheetBindingAdapters.setContentTextSize(text, "17", 2f) },
         ).map { it(); text.textSize }
-        assertEquals(listOf(14f, 24f, 12f, 19f, 20f, 34f), sizes)
+        assertEquals(listOf(14f, 24f, 10f, 19f, 18f, 34f), sizes)
         val icon = CoreIconView(context)
         CoreBindingAdapter.setUpCoreIconView(icon, "iconz_close", "xlarge", 2f, Color.RED)
         assertEquals(listOf("iconz_close", 60f, Color.RED), listOf(icon.contentDescription, icon.textSize, icon.currentTextColor))
