@@ -49,6 +49,7 @@ import com.sylarel.snappy.databinding.LeaderBoardFirstLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardFragmentBindingImpl;
 import com.sylarel.snappy.databinding.LeaderBoardSecondLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LegalAgreementsLayoutBindingImpl;
+import com.sylarel.snappy.databinding.LoginLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LongTextItemBindingImpl;
 import com.sylarel.snappy.databinding.LotaltyDetailBindingImpl;
 import com.sylarel.snappy.databinding.LoyaltyDetailThreeLayoutBindingImpl;
@@ -260,6 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LEADERBOARDFRAGMENT = 134;
 
   private static final int LAYOUT_LEADERBOARDSECONDLAYOUT = 135;
+  private static final int LAYOUT_LOGINACTIVITY = 136;
 
   private static final int LAYOUT_LONGTEXTITEM = 137;
 
@@ -407,6 +409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.leader_board_first_layout, 133);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.leader_board_fragment, 134);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.leader_board_second_layout, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.login_activity, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.long_text_item, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_detail_layout, 138);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_detail_three_layout, 139);
@@ -975,6 +978,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LeaderBoardSecondLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for leader_board_second_layout is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/login_activity_0".equals(tag)) {
+          return new LoginLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_activity is invalid. Received: " + tag);
       }
       case 137: {
         if ("layout/long_text_item_0".equals(tag)) {
@@ -1710,6 +1719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/leader_board_first_layout_0", R.layout.leader_board_first_layout);
       sKeys.put("layout/leader_board_fragment_0", R.layout.leader_board_fragment);
       sKeys.put("layout/leader_board_second_layout_0", R.layout.leader_board_second_layout);
+      sKeys.put("layout/login_activity_0", R.layout.login_activity);
       sKeys.put("layout/long_text_item_0", R.layout.long_text_item);
       sKeys.put("layout/loyalty_detail_layout_0", R.layout.loyalty_detail_layout);
       sKeys.put("layout/loyalty_detail_three_layout_0", R.layout.loyalty_detail_three_layout);
