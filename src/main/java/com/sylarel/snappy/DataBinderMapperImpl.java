@@ -7,8 +7,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.databinding.ActivitySignUpBindingImpl;
 import com.sylarel.snappy.databinding.ActivitySignatureBindingImpl;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.sylarel.snappy.databinding.ButtonFieldLayoutImpl;
+import com.sylarel.snappy.databinding.CheckboxFieldLayout1BindingImpl;
+import com.sylarel.snappy.databinding.CheckboxItemLayoutBindingImpl;
 import com.sylarel.snappy.databinding.CongratulationsLayoutBindingImpl;
 import com.sylarel.snappy.databinding.CoreGatewayListItemBindingImpl;
 import com.sylarel.snappy.databinding.CorePaymentFormFragmentBindingImpl;
@@ -19,6 +23,7 @@ import com.sylarel.snappy.databinding.DecimalItemBindingImpl;
 import com.sylarel.snappy.databinding.DetailedAnalysisResultBindingImpl;
 import com.sylarel.snappy.databinding.DisplayAnswerItemBindingImpl;
 import com.sylarel.snappy.databinding.DocDetailItemBindingImpl;
+import com.sylarel.snappy.databinding.EditTextFieldLayout1BindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantColorItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantListItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantStateItemBindingImpl;
@@ -59,7 +64,9 @@ import com.sylarel.snappy.databinding.LoyaltyLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LoyaltyOneLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LoyaltyThreeLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LoyaltyTwoLayoutBindingImpl;
+import com.sylarel.snappy.databinding.MultiLineFieldLayout1BindingImpl;
 import com.sylarel.snappy.databinding.MultipleChoiceRowItemBindingImpl;
+import com.sylarel.snappy.databinding.PhoneWithCountyCodeLayoutBindingImpl;
 import com.sylarel.snappy.databinding.PostDetailedAnalysisTopResultBindingImpl;
 import com.sylarel.snappy.databinding.PostResultScreenBindingImpl;
 import com.sylarel.snappy.databinding.PreDetailedAnalysisBottomResultBindingImpl;
@@ -68,10 +75,17 @@ import com.sylarel.snappy.databinding.PreLeaderBoardBindingImpl;
 import com.sylarel.snappy.databinding.PreResultScreenBindingImpl;
 import com.sylarel.snappy.databinding.QuestionDetailFragmentBindingImpl;
 import com.sylarel.snappy.databinding.QuestionListFragmentBindingImpl;
+import com.sylarel.snappy.databinding.RadioFieldLayout1BindingImpl;
+import com.sylarel.snappy.databinding.RadioItemLayoutBindingImpl;
+import com.sylarel.snappy.databinding.ScanCodeLayout1BindingImpl;
+import com.sylarel.snappy.databinding.SignUpPasswordFieldLayoutImpl;
+import com.sylarel.snappy.databinding.SignUpPhoneLayoutImpl;
 import com.sylarel.snappy.databinding.SignatureImageNewItemBindingImpl;
 import com.sylarel.snappy.databinding.SingleChoiceRowItemBindingImpl;
+import com.sylarel.snappy.databinding.SpinnerFieldLayout1BindingImpl;
 import com.sylarel.snappy.databinding.SubjectiveChoiceRowItemBindingImpl;
 import com.sylarel.snappy.databinding.TermsConditionFragmentBindingImpl;
+import com.sylarel.snappy.databinding.TextFieldLayout1BindingImpl;
 import com.sylarel.snappy.databinding.ToolbarLayoutBindingImpl;
 import com.sylarel.snappy.databinding.ValidateCouponLayoutBindingImpl;
 import com.sylarel.snappy.databinding.ValidateInvoiceLayoutBindingImpl;
@@ -94,11 +108,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLEGALAGREEMENTS = 4;
 
+  private static final int LAYOUT_ACTIVITYSIGNUP = 9;
+
   private static final int LAYOUT_ACTIVITYSIGNATURE = 10;
 
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 24;
 
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 27;
+
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 28;
+
   private static final int LAYOUT_CONGRATULATIONSLAYOUT = 30;
+
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 31;
 
   private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 33;
 
@@ -109,6 +131,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DISPLAYANSWERITEM = 39;
 
   private static final int LAYOUT_DOCDETAILITEM = 40;
+
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 42;
 
   private static final int LAYOUT_FRAGMENTCOREPAYMENTFORM = 48;
 
@@ -281,7 +305,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOYALTYTWOLAYOUT = 147;
 
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 148;
+
   private static final int LAYOUT_MULTIPLECHOICEROWITEM = 149;
+
+  private static final int LAYOUT_PASSWORDFIELDLAYOUT = 154;
+
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 157;
 
   private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 158;
 
@@ -299,13 +329,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_QUESTIONLISTFRAGMENT = 170;
 
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 178;
+
+  private static final int LAYOUT_RADIOITEMLAYOUT = 179;
+
+  private static final int LAYOUT_SCANCODELAYOUT1 = 185;
+
   private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 189;
 
+  private static final int LAYOUT_SIGNUPBUTTONLAYOUT = 190;
+
   private static final int LAYOUT_SINGLECHOICEROWITEM = 191;
+
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 192;
 
   private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 193;
 
   private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 194;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 195;
 
   private static final int LAYOUT_TOOLBARLAYOUT = 197;
 
@@ -325,14 +367,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_core_payment_home, 2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_legal_agreements, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_sign_up, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_signature, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.checkbox_field_layout_1, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.checkbox_item_layout, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.congratulations_layout, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.custom_phone_field_layout_1, 31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.custom_spinner_drop_view, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.decimal_item, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.detailed_analysis_result, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.display_answer_item, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.doc_detail_item, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.edit_text_field_layout_1, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.fragment_core_payment_form, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.fragment_core_payment_gateway_listing, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_activity_home, 50);
@@ -419,7 +466,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_one_layout, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_three_layout, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.loyalty_two_layout, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.multi_line_field_layout_1, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.multiple_choice_row_item, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.password_field_layout, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.phone_with_county_code_layout, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.post_detailed_analysis_top_result, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.post_result_screen, 159);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pre_detailed_analysis_bottom_result, 160);
@@ -428,10 +478,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.pre_result_screen, 163);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.question_detail_fragment, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.question_list_fragment, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.radio_field_layout_1, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.radio_item_layout, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.scan_code_layout_1, 185);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.signature_image_new_item, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.signup_button_layout, 190);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.single_choice_row_item, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.spinner_field_layout_1, 192);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.subjective_choice_row_item, 193);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.terms_condition_fragment, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.text_field_layout_1, 195);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.toolbar_layout, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.validate_coupon_layout, 199);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.validate_invoice_layout, 200);
@@ -459,6 +515,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   }
                   throw new IllegalArgumentException("The tag for activity_legal_agreements is invalid. Received: " + tag);
                 }
+                case  9: {
+                  if ("layout/activity_sign_up_0".equals(tag)) {
+                    return new ActivitySignUpBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+                }
                 case  10: {
                   if ("layout/activity_signature_0".equals(tag)) {
                     return new ActivitySignatureBindingImpl(component, view);
@@ -471,11 +533,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   }
                   throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
                 }
+                case  27: {
+                  if ("layout/checkbox_field_layout_1_0".equals(tag)) {
+                    return new CheckboxFieldLayout1BindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for checkbox_field_layout_1 is invalid. Received: " + tag);
+                }
+                case  28: {
+                  if ("layout/checkbox_item_layout_0".equals(tag)) {
+                    return new CheckboxItemLayoutBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
+                }
                 case  30: {
                   if ("layout/congratulations_layout_0".equals(tag)) {
                     return new CongratulationsLayoutBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for congratulations_layout is invalid. Received: " + tag);
+                }
+                case  31: {
+                  if ("layout/custom_phone_field_layout_1_0".equals(tag)) {
+                    return new SignUpPhoneLayoutImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for custom_phone_field_layout_1 is invalid. Received: " + tag);
                 }
                 case  33: {
                   if ("layout/custom_spinner_drop_view_0".equals(tag)) {
@@ -506,6 +586,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new DocDetailItemBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for doc_detail_item is invalid. Received: " + tag);
+                }
+                case  42: {
+                  if ("layout/edit_text_field_layout_1_0".equals(tag)) {
+                    return new EditTextFieldLayout1BindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for edit_text_field_layout_1 is invalid. Received: " + tag);
                 }
                 case  48: {
                   if ("layout/fragment_core_payment_form_0".equals(tag)) {
@@ -1039,6 +1125,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for loyalty_two_layout is invalid. Received: " + tag);
       }
+      case 148: {
+        if ("layout/multi_line_field_layout_1_0".equals(tag)) {
+          return new MultiLineFieldLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for multi_line_field_layout_1 is invalid. Received: " + tag);
+      }
       case 149: {
         if ("layout/multiple_choice_row_item_0".equals(tag)) {
           return new MultipleChoiceRowItemBindingImpl(component, view);
@@ -1053,6 +1145,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
+      case 154: {
+        if ("layout/password_field_layout_0".equals(tag)) {
+          return new SignUpPasswordFieldLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for password_field_layout is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/phone_with_county_code_layout_0".equals(tag)) {
+          return new PhoneWithCountyCodeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+      }
       case 158: {
         if ("layout/post_detailed_analysis_top_result_0".equals(tag)) {
           return new PostDetailedAnalysisTopResultBindingImpl(component, view);
@@ -1101,17 +1205,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
       }
+      case 178: {
+        if ("layout/radio_field_layout_1_0".equals(tag)) {
+          return new RadioFieldLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for radio_field_layout_1 is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/radio_item_layout_0".equals(tag)) {
+          return new RadioItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for radio_item_layout is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/scan_code_layout_1_0".equals(tag)) {
+          return new ScanCodeLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scan_code_layout_1 is invalid. Received: " + tag);
+      }
       case 189: {
         if ("layout/signature_image_new_item_0".equals(tag)) {
           return new SignatureImageNewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for signature_image_new_item is invalid. Received: " + tag);
       }
+      case 190: {
+        if ("layout/signup_button_layout_0".equals(tag)) {
+          return new ButtonFieldLayoutImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for signup_button_layout is invalid. Received: " + tag);
+      }
       case 191: {
         if ("layout/single_choice_row_item_0".equals(tag)) {
           return new SingleChoiceRowItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for single_choice_row_item is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/spinner_field_layout_1_0".equals(tag)) {
+          return new SpinnerFieldLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spinner_field_layout_1 is invalid. Received: " + tag);
       }
       case 193: {
         if ("layout/subjective_choice_row_item_0".equals(tag)) {
@@ -1124,6 +1258,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TermsConditionFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/text_field_layout_1_0".equals(tag)) {
+          return new TextFieldLayout1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_field_layout_1 is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/toolbar_layout_0".equals(tag)) {
@@ -1635,14 +1775,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/activity_core_payment_home_0", R.layout.activity_core_payment_home);
       sKeys.put("layout/activity_legal_agreements_0", R.layout.activity_legal_agreements);
+      sKeys.put("layout/activity_sign_up_0", R.layout.activity_sign_up);
       sKeys.put("layout/activity_signature_0", R.layout.activity_signature);
       sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+      sKeys.put("layout/checkbox_field_layout_1_0", R.layout.checkbox_field_layout_1);
+      sKeys.put("layout/checkbox_item_layout_0", R.layout.checkbox_item_layout);
       sKeys.put("layout/congratulations_layout_0", R.layout.congratulations_layout);
+      sKeys.put("layout/custom_phone_field_layout_1_0", R.layout.custom_phone_field_layout_1);
       sKeys.put("layout/custom_spinner_drop_view_0", R.layout.custom_spinner_drop_view);
       sKeys.put("layout/decimal_item_0", R.layout.decimal_item);
       sKeys.put("layout/detailed_analysis_result_0", R.layout.detailed_analysis_result);
       sKeys.put("layout/display_answer_item_0", R.layout.display_answer_item);
       sKeys.put("layout/doc_detail_item_0", R.layout.doc_detail_item);
+      sKeys.put("layout/edit_text_field_layout_1_0", R.layout.edit_text_field_layout_1);
       sKeys.put("layout/fragment_core_payment_form_0", R.layout.fragment_core_payment_form);
       sKeys.put("layout/fragment_core_payment_gateway_listing_0", R.layout.fragment_core_payment_gateway_listing);
       sKeys.put("layout/hyper_store_activity_home_0", R.layout.hyper_store_activity_home);
@@ -1729,7 +1874,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/loyalty_one_layout_0", R.layout.loyalty_one_layout);
       sKeys.put("layout/loyalty_three_layout_0", R.layout.loyalty_three_layout);
       sKeys.put("layout/loyalty_two_layout_0", R.layout.loyalty_two_layout);
+      sKeys.put("layout/multi_line_field_layout_1_0", R.layout.multi_line_field_layout_1);
       sKeys.put("layout/multiple_choice_row_item_0", R.layout.multiple_choice_row_item);
+      sKeys.put("layout/password_field_layout_0", R.layout.password_field_layout);
+      sKeys.put("layout/phone_with_county_code_layout_0", R.layout.phone_with_county_code_layout);
       sKeys.put("layout/post_detailed_analysis_top_result_0", R.layout.post_detailed_analysis_top_result);
       sKeys.put("layout/post_result_screen_0", R.layout.post_result_screen);
       sKeys.put("layout/pre_detailed_analysis_bottom_result_0", R.layout.pre_detailed_analysis_bottom_result);
@@ -1738,10 +1886,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pre_result_screen_0", R.layout.pre_result_screen);
       sKeys.put("layout/question_detail_fragment_0", R.layout.question_detail_fragment);
       sKeys.put("layout/question_list_fragment_0", R.layout.question_list_fragment);
+      sKeys.put("layout/radio_field_layout_1_0", R.layout.radio_field_layout_1);
+      sKeys.put("layout/radio_item_layout_0", R.layout.radio_item_layout);
+      sKeys.put("layout/scan_code_layout_1_0", R.layout.scan_code_layout_1);
       sKeys.put("layout/signature_image_new_item_0", R.layout.signature_image_new_item);
+      sKeys.put("layout/signup_button_layout_0", R.layout.signup_button_layout);
       sKeys.put("layout/single_choice_row_item_0", R.layout.single_choice_row_item);
+      sKeys.put("layout/spinner_field_layout_1_0", R.layout.spinner_field_layout_1);
       sKeys.put("layout/subjective_choice_row_item_0", R.layout.subjective_choice_row_item);
       sKeys.put("layout/terms_condition_fragment_0", R.layout.terms_condition_fragment);
+      sKeys.put("layout/text_field_layout_1_0", R.layout.text_field_layout_1);
       sKeys.put("layout/toolbar_layout_0", R.layout.toolbar_layout);
       sKeys.put("layout/validate_coupon_layout_0", R.layout.validate_coupon_layout);
       sKeys.put("layout/validate_invoice_layout_0", R.layout.validate_invoice_layout);

@@ -1,10 +1,11 @@
 // Stand-in for the app's backend, which can't be had: its AWS AppSync GraphQL endpoint (POST /graphql) and the
 // reseller's web service /webservices/AppuserRegister.php, on 127.0.0.1. It keeps the registered users in memory and
-// answers the login area's operations with their logic, and the legal agreements of the sign-up pages it keeps; it
-// keeps the quizzes and the users' answers it is given (addQuiz, addQuizResult) and scores them when the app asks for
-// a result (QuizGetUserScore). Mails (verification codes, new passwords) are not sent: they are printed and kept in
-// `mails`. Payments are not charged: one it is asked to record stays unpaid unless markPaid was called for its
-// payment id (billing is not rebuilt). Run alone: see README (main takes the port, 0 = any).
+// answers the login area's operations with their logic, and the custom forms (signup_forms.json beside this file) and
+// legal agreements of the sign-up pages it keeps; it keeps the quizzes and the users' answers it is given (addQuiz,
+// addQuizResult) and scores them when the app asks for a result (QuizGetUserScore). Mails (verification codes, new
+// passwords) are not sent: they are printed and kept in `mails`. Payments are not charged: one it is asked to record
+// stays unpaid unless markPaid was called for its payment id (billing is not rebuilt). Run alone: see README (main
+// takes the port, 0 = any).
 package com.sylarel.snappy.server;
 
 import com.google.gson.Gson;
@@ -17,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -50,6 +52,12 @@ public final class BackendServer {
       "Terms of Use", "By using Snappy you agree to use it lawfully.<br>Your account may be closed if you misuse it.",
       "Privacy Policy", "Snappy keeps your name, e-mail and phone only to run your account.<br>They are never sold.",
       "Cookies Policy", "Snappy stores small files on your device to keep you signed in."));
+  /**
+   * The custom sign-up form of each page it keeps, by page identifier: fixedFields (a digit per fixed field: name,
+   * e-mail, password, confirmation, phone; 1 hides it) and list, its fields with their options (list).
+   */
+  private static final JsonObject FORMS = new JsonParser().parse(new InputStreamReader(
+      BackendServer.class.getResourceAsStream("signup_forms.json"), StandardCharsets.UTF_8)).getAsJsonObject();
   public final List<String> mails = Collections.synchronizedList(new ArrayList<>());
   private int lastUserId;
 
@@ -134,6 +142,7 @@ public final class BackendServer {
       case "RegistrationPaymentSuccess": return registrationPaymentSuccess(in);
       case "QuizGetUserScore": return gson.toJson(quizGetUserScore(in));
       case "GetLegalAgreements": return legalAgreements(in);
+      case "GetCustomLoginForm": return customLoginForm(in);
       default: return null;
     }
   }
@@ -175,6 +184,11 @@ public final class BackendServer {
       out.put(k, user.get(k));
     }
     return out;
+  }
+
+  /** A registered user's fields (what its registration sent) and state, or null. */
+  public synchronized Map<String, String> user(String appId, String email) {
+    return users.get(key(appId, email.toLowerCase()));
   }
 
   private Map<String, Object> login(Map<String, String> in) {
@@ -382,6 +396,21 @@ public final class BackendServer {
       picked += ids.contains(answerId) ? 1 : 0;
     }
     return answered == 0 ? 0 : Math.round(100.0 * picked / answered);
+  }
+
+  /** The custom sign-up form of a page, each field's options as an AWSJSON list; no fields for a page it doesn't keep. */
+  private Map<String, Object> customLoginForm(Map<String, String> in) {
+    JsonObject form = FORMS.getAsJsonObject(value(in, "pageId"));
+    List<Object> fields = new ArrayList<>();
+    for (JsonElement element : form == null ? new JsonArray() : form.getAsJsonArray("list")) {
+      JsonObject field = element.getAsJsonObject();
+      JsonArray options = field.has("list") ? field.getAsJsonArray("list") : new JsonArray();
+      fields.add(typed("CustomLoginFormField", "fieldId", field.get("fieldId").getAsString(), "fieldValue", null,
+          "fieldType", field.get("fieldType").getAsString(), "fieldLebal", field.get("fieldLebal").getAsString(),
+          "mandatory", field.get("mandatory").getAsInt(), "isHideField", 0, "countSubField", String.valueOf(options.size()),
+          "list", options.toString()));
+    }
+    return typed("CustomLoginForm", "fixedFields", form == null ? "00000" : form.get("fixedFields").getAsString(), "list", fields);
   }
 
   /** The legal agreements of a page (AWSJSON): its texts as list, or a failure when the page isn't kept. */

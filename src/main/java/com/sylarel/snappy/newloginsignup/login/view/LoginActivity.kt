@@ -25,6 +25,7 @@ import com.sylarel.snappy.newloginsignup.login.model.UserModel
 import com.sylarel.snappy.newloginsignup.login.viewModel.LoginViewModel
 import com.sylarel.snappy.newloginsignup.manifestdata.BaseData
 import com.sylarel.snappy.newloginsignup.model.CoreUserInfo
+import com.sylarel.snappy.newloginsignup.signup.view.SignUpActivity
 import com.sylarel.snappy.newloginsignup.utils.AppySharedPreference
 import com.sylarel.snappy.utils.SharePreferenceSylarel
 import com.sylarel.snappy.utils.getColor
@@ -89,8 +90,7 @@ class LoginActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
             // startActivity(Intent(this, ForgotPasswordActivity::class.java).putExtra("extra_data", Bundle()))
         }
         binding.liSignup.setOnClickListener {
-            // issue 8 (SignUpActivity compiled) activates:
-            // SignUpActivity.launchSignup(this, SignUpActivity.ACTION_SIGNUP_FROM_LOGIN)
+            SignUpActivity.launchSignup(this, SignUpActivity.ACTION_SIGNUP_FROM_LOGIN)
         }
         binding.ivBack.setOnClickListener {
             setResult(RESULT_CANCELED)

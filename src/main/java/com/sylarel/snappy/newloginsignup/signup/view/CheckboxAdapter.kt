@@ -14,7 +14,7 @@ import com.sylarel.snappy.newloginsignup.signup.model.OptionItem
 
 class CheckboxAdapter(
     var parentAdapterPosition: Int,
-    var optionList : ArrayList<OptionItem>,
+    var optionList : ArrayList<OptionItem?>,
     var styleAndNavigation: LoginStyleAndNavigation,
     var checkedChangeListener: CheckedChangeListener
 

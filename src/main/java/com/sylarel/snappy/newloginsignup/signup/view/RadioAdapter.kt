@@ -13,7 +13,7 @@ import com.sylarel.snappy.newloginsignup.signup.model.OptionItem
 
 class RadioAdapter(
     private var parentAdapterPosition: Int,
-    private var optionList: ArrayList<OptionItem>,
+    private var optionList: ArrayList<OptionItem?>,
     var styleAndNavigation: LoginStyleAndNavigation,
     private var checkedChangeListener: CheckedChangeListener
 ) : RecyclerView.Adapter<RadioAdapter.RadioViewHolder>() {

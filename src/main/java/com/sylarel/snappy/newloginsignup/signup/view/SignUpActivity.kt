@@ -427,7 +427,7 @@ class SignUpActivity : BaseActivity(), SignUpAdapter.SignUpClickListener {
             formFields: String,
             formLabel: String,
             addMoreFields: String,
-            countryCode: String
+            countryCode: String?
     ) {
         val loginString =
             if (baseData.loginfield?.loginSetting?.addvanceLogin == 1) "advance" else "old"

@@ -93,7 +93,7 @@ class SignUpAdapter(
     private var mHour: Int = 0
     private var mMinute: Int = 0
     private var clickedItemPosition: Int = 0
-    private var clickedScannerPosition: Int = 0
+    internal var clickedScannerPosition: Int = 0
     private var genderList: ArrayList<String>
     private var countryNameList: ArrayList<String>
     private var groupList: ArrayList<String>
@@ -104,23 +104,23 @@ class SignUpAdapter(
     private var mYear: Int = 0
     private var mMonth: Int = 0
     private var mDay: Int = 0
-    private var formDataList: MutableList<JSONObject>
+    internal var formDataList: MutableList<JSONObject>
     private var formLabelList: MutableList<JSONObject>
     private var formFieldsList: MutableList<JSONObject>
     private var shouldUploadFiles = false
     private var addMoreFieldsList: MutableList<JSONObject>
     private var showCountryCode = baseData.loginfield?.loginSetting?.phoneWithCountryCode == 1
-    private var countryPhoneCodeList: ArrayList<String> = ArrayList()
-    private var fieldsList: MutableList<FieldItem> = ArrayList()
+    internal var countryPhoneCodeList: ArrayList<String> = ArrayList()
+    internal var fieldsList: MutableList<FieldItem> = ArrayList()
     private var phoneFieldIndex = -1
     private var passwordIndex = -1
     private var confirmPasswordIndex = -1
     private var enteredPhoneNumber = ""
-    private var dialogType = "filePickerPopUp"
+    internal var dialogType = "filePickerPopUp"
     var dialogClickListener: DialogClickListener? = null
     private var selectedCountryCode = ""
     // number of fixed fields before the custom ones; form data keys are offset by it
-    private var extraFields = 0
+    internal var extraFields = 0
 
     init {
         if (showCountryCode)
@@ -135,10 +135,6 @@ class SignUpAdapter(
         this.groupList = ArrayList()
         this.groupValueList = ArrayList()
         this.dialogClickListener = this
-
-        setFormDataList()
-        setFormFieldsList()
-        setFormLabelList()
 
         this.genderList.add(baseData.languageSetting?.male ?: "Male")
         this.genderList.add(baseData.languageSetting?.female ?: "Female")
@@ -272,6 +268,11 @@ class SignUpAdapter(
                 }
             }
         }
+        // the form data keys are the positions of the custom fields shown (adapter position - extraFields)
+        signUpFieldsResponse.list = fieldsList.drop(extraFields)
+        setFormDataList()
+        setFormFieldsList()
+        setFormLabelList()
 
         val button = FieldItem()
         button.fieldType = "button"
@@ -1265,6 +1266,7 @@ class SignUpAdapter(
     inner class TextFieldViewHolder(textFieldLayoutBinding: TextFieldLayout1Binding) :
         RecyclerView.ViewHolder(textFieldLayoutBinding.root), View.OnClickListener {
         var binding: TextFieldLayout1Binding = textFieldLayoutBinding
+        val adapter: SignUpAdapter get() = this@SignUpAdapter
 
         init {
             binding.textItemLayout.setOnClickListener(this)
@@ -1282,7 +1284,7 @@ class SignUpAdapter(
                     mMonth = c.get(Calendar.MONTH)
                     mDay = c.get(Calendar.DAY_OF_MONTH)
                     val dialog = DatePickerDialog(
-                        activity, DateSetListener(
+                        activity, SignUpAdapterTextFieldViewHolderOnClickDatePickerDialogClosure(
                             this
                         ), mYear, mMonth, mDay
                     )
@@ -1291,7 +1293,7 @@ class SignUpAdapter(
 
                 6 -> {
                     val mTimePickerDialog = TimePickerDialog(
-                        activity, TimeSetListener(this),
+                        activity, SignUpAdapterTextFieldViewHolderOnClickTimePickerDialogClosure(this),
                         mHour, mMinute, false
                     )
                     mTimePickerDialog.show()
@@ -1483,7 +1485,7 @@ class SignUpAdapter(
                 fieldsList[adapterPosition].selectedSpinnerItem = position
                 isTouched = false
             }
-            parent?.setSelection(fieldsList[adapterPosition].selectedSpinnerItem)
+            (parent as? Spinner)?.setSelection(fieldsList[adapterPosition].selectedSpinnerItem, false)
         }
 
         override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -1499,6 +1501,7 @@ class SignUpAdapter(
     inner class ScanFieldViewHolder(scanFieldLayoutBinding: ScanCodeLayout1Binding) :
         RecyclerView.ViewHolder(scanFieldLayoutBinding.root), View.OnClickListener, TextWatcher {
         var binding: ScanCodeLayout1Binding = scanFieldLayoutBinding
+        val adapter: SignUpAdapter get() = this@SignUpAdapter
 
         init {
             binding.tvCameraIcon.setOnClickListener(this)
@@ -1510,7 +1513,7 @@ class SignUpAdapter(
 
             (activity as SignUpActivity).askCompactPermissions(
                 arrayOf(Manifest.permission.CAMERA),
-                ScanPermissionResult(this)
+                SignUpAdapterScanFieldViewHolderOnClickClosure(this)
             )
         }
 
@@ -1551,6 +1554,7 @@ class SignUpAdapter(
     inner class PhoneFieldWithCountryCodeViewHolder(phoneFieldLayoutBinding: PhoneWithCountyCodeLayoutBinding) :
         RecyclerView.ViewHolder(phoneFieldLayoutBinding.root), TextWatcher {
         var binding: PhoneWithCountyCodeLayoutBinding = phoneFieldLayoutBinding
+        val adapter: SignUpAdapter get() = this@SignUpAdapter
 
         init {
             binding.etTextValue.addTextChangedListener(this)

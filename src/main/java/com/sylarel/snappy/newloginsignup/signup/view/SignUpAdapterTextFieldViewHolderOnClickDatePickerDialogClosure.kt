@@ -9,7 +9,8 @@ import org.json.JSONObject
 internal class SignUpAdapterTextFieldViewHolderOnClickDatePickerDialogClosure(
     private val holder: SignUpAdapter.TextFieldViewHolder
 ) : DatePickerDialog.OnDateSetListener {
-    override fun onDateSet(picker: DatePicker?, year: Int, month: Int, day: Int) {
+    override fun onDateSet(picker: DatePicker?, year: Int, monthOfYear: Int, day: Int) {
+        val month = monthOfYear + 1
         holder.binding.tvTextValue.text = holder.adapter.activity!!.getString(
             R.string.date_format,
             year,

@@ -32,9 +32,6 @@ class SignUpViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofi
     val signUpResponse = MutableLiveData<SignUpFieldsResponse>()
     val failureMessage = MutableLiveData<String>()
     var isLoading = MutableLiveData<Boolean>()
-    fun getIsLoading(): MutableLiveData<Boolean> {
-        return isLoading
-    }
     private val formDataCallBack = object : GraphQLCall.Callback<GetCustomLoginFormQuery.Data>() {
         override fun onFailure(e: ApolloException) {
             isLoading.postValue(false)
@@ -56,7 +53,7 @@ class SignUpViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofi
                         ?.list()?.get(i)?.fieldId().toString()
                 field.fieldValue = response.data()
                         ?.customLoginForm
-                        ?.list()?.get(i)?.fieldValue().toString()
+                        ?.list()?.get(i)?.fieldValue() ?: ""
                 field.fieldType = response.data()
                         ?.customLoginForm
                         ?.list()!![i].fieldType().toString()

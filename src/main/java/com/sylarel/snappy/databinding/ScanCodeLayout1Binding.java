@@ -1,0 +1,86 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.newloginsignup.signup.model.FieldItem;
+import com.sylarel.snappy.newloginsignup.signup.model.LoginStyleAndNavigation;
+
+public abstract class ScanCodeLayout1Binding extends ViewDataBinding {
+  @NonNull
+  public final EditText etTextValue;
+
+  @NonNull
+  public final TextView tvCameraIcon;
+
+  @Bindable
+  protected LoginStyleAndNavigation mSignUpStyle;
+
+  @Bindable
+  protected FieldItem mField;
+
+  protected ScanCodeLayout1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etTextValue, TextView tvCameraIcon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etTextValue = etTextValue;
+    this.tvCameraIcon = tvCameraIcon;
+  }
+
+  public abstract void setSignUpStyle(@Nullable LoginStyleAndNavigation signUpStyle);
+
+  @Nullable
+  public LoginStyleAndNavigation getSignUpStyle() {
+    return mSignUpStyle;
+  }
+
+  public abstract void setField(@Nullable FieldItem field);
+
+  @Nullable
+  public FieldItem getField() {
+    return mField;
+  }
+
+  @NonNull
+  public static ScanCodeLayout1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ScanCodeLayout1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ScanCodeLayout1Binding>inflateInternal(inflater, R.layout.scan_code_layout_1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ScanCodeLayout1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ScanCodeLayout1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ScanCodeLayout1Binding>inflateInternal(inflater, R.layout.scan_code_layout_1, null, false, component);
+  }
+
+  public static ScanCodeLayout1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ScanCodeLayout1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ScanCodeLayout1Binding)bind(component, view, R.layout.scan_code_layout_1);
+  }
+}
