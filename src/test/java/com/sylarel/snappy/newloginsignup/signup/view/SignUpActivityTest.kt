@@ -169,6 +169,9 @@ class SignUpActivityTest {
     fun formIsCheckedThenItsDataIsSentWithThePicture() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val screen = openSignUp()
+        screen.type("Password*", "Secret123")
+        screen.type("Confirm Password*", "Secret123")
+        assertEquals("Mandatory fields can't be left blank", screen.submit())
         screen.fillAccount("bob@example.com", "Secret1")
         assertEquals("Password length should be minimum 8 characters.", screen.submit())
         screen.fillAccount("bob@example", "Secret123", "Secret124")
