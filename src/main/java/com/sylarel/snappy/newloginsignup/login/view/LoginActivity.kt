@@ -17,6 +17,8 @@ import com.sylarel.snappy.appsheet.extensions.hideSoftKeyBoard
 import com.sylarel.snappy.appsheet.extensions.isInternetOn
 import com.sylarel.snappy.appsheet.extensions.showInfoDialog
 import com.sylarel.snappy.databinding.LoginLayoutBinding
+import com.sylarel.snappy.newloginsignup.biometric.BiometricBuilder
+import com.sylarel.snappy.newloginsignup.biometric.BiometricCallback
 import com.sylarel.snappy.newloginsignup.login.di.DaggerLoginActivityComponent
 import com.sylarel.snappy.newloginsignup.login.di.LoginActivityModule
 import com.sylarel.snappy.newloginsignup.login.model.LoginPageLoadModel
@@ -97,6 +99,7 @@ class LoginActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
             finish()
         }
         observe()
+        offerTouchId()
     }
 
     private fun setTexts() {
@@ -109,6 +112,7 @@ class LoginActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
             emailHint = loginfield?.signup?.email
             passwordHint = loginfield?.signup?.pass
             btnFacebookText = getString(R.string.login_with_facebook)
+            btntouchText = getString(R.string.login_with_touch_id)
         }
         binding.loginStyleNavigation = style
         binding.screenTitle = loginfield?.signin?.signintext
@@ -233,6 +237,19 @@ class LoginActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
     private fun message(text: String?) {
         showInfoDialog(manifestData.appData.provideAppName, text ?: getString(R.string.error_occurred_contact_admin),
             getString(R.string.ok))
+    }
+
+    /** Touch id, where the configuration enables it: offered once when the screen is shown, and again by its button. */
+    private fun offerTouchId() {
+        val biometric = BiometricBuilder(this, manifestData, appPreference)
+        if (manifestData.loginfield?.loginSetting?.enableTouchId == 1) binding.btnLoginWithTouch.visibility = View.VISIBLE
+        binding.btnLoginWithTouch.setOnClickListener { biometric.authenticateForCustomTouchDialogMenu(touchIdCallback) }
+        biometric.authenticateForCustomTouchDialog(touchIdCallback)
+    }
+
+    private val touchIdCallback = object : BiometricCallback {
+        override fun notSupported(error: String) = message(error)
+        override fun onFailure(error: String) = message(error)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
