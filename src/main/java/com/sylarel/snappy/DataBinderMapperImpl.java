@@ -19,6 +19,7 @@ import com.sylarel.snappy.databinding.DecimalItemBindingImpl;
 import com.sylarel.snappy.databinding.DetailedAnalysisResultBindingImpl;
 import com.sylarel.snappy.databinding.DisplayAnswerItemBindingImpl;
 import com.sylarel.snappy.databinding.DocDetailItemBindingImpl;
+import com.sylarel.snappy.databinding.ForgotPasswordActivityBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantColorItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantListItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantStateItemBindingImpl;
@@ -109,6 +110,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DISPLAYANSWERITEM = 39;
 
   private static final int LAYOUT_DOCDETAILITEM = 40;
+
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 47;
 
   private static final int LAYOUT_FRAGMENTCOREPAYMENTFORM = 48;
 
@@ -333,6 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.detailed_analysis_result, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.display_answer_item, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.doc_detail_item, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.forgot_password_activity, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.fragment_core_payment_form, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.fragment_core_payment_gateway_listing, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_activity_home, 50);
@@ -506,6 +510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new DocDetailItemBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for doc_detail_item is invalid. Received: " + tag);
+                }
+                case  47: {
+                  if ("layout/forgot_password_activity_0".equals(tag)) {
+                    return new ForgotPasswordActivityBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
                 }
                 case  48: {
                   if ("layout/fragment_core_payment_form_0".equals(tag)) {
@@ -1643,6 +1653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/detailed_analysis_result_0", R.layout.detailed_analysis_result);
       sKeys.put("layout/display_answer_item_0", R.layout.display_answer_item);
       sKeys.put("layout/doc_detail_item_0", R.layout.doc_detail_item);
+      sKeys.put("layout/forgot_password_activity_0", R.layout.forgot_password_activity);
       sKeys.put("layout/fragment_core_payment_form_0", R.layout.fragment_core_payment_form);
       sKeys.put("layout/fragment_core_payment_gateway_listing_0", R.layout.fragment_core_payment_gateway_listing);
       sKeys.put("layout/hyper_store_activity_home_0", R.layout.hyper_store_activity_home);

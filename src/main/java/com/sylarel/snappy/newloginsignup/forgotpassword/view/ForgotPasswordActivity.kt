@@ -233,7 +233,7 @@ class ForgotPasswordActivity : AppCompatActivity() {
     }
 
     private fun observeLoginModel(model: ForgotPasswordViewModel) {
-        model.forgotViewModelObservable.observe(this, Observer { model ->
+        model.getForgotViewModelObservable().observe(this, Observer { model ->
             Toast.makeText(this, model.msg, Toast.LENGTH_SHORT).show()
             finish()
         })

@@ -42,7 +42,6 @@ class ForgotPasswordViewModel(mAWSAppSyncClient: AWSAppSyncClient) : AppyViewMod
             if(response?.data()?.appUserForgotPassword()?.status()?.equals("success",false) == true) {
                     var model = ForggotModel(response?.data()?.appUserForgotPassword()?.status(),response?.data()?.appUserForgotPassword()?.msg(),response?.data()?.appUserForgotPassword()?.userStatus())
                 forgotLiveData.postValue(model)
-                toastMessage.postValue(response?.data()?.appUserForgotPassword()?.msg())
 
             } else {
                 toastMessage.postValue(response?.data()?.appUserForgotPassword()?.msg())

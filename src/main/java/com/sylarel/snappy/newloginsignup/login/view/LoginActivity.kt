@@ -17,6 +17,7 @@ import com.sylarel.snappy.appsheet.extensions.hideSoftKeyBoard
 import com.sylarel.snappy.appsheet.extensions.isInternetOn
 import com.sylarel.snappy.appsheet.extensions.showInfoDialog
 import com.sylarel.snappy.databinding.LoginLayoutBinding
+import com.sylarel.snappy.newloginsignup.forgotpassword.view.ForgotPasswordActivity
 import com.sylarel.snappy.newloginsignup.login.di.DaggerLoginActivityComponent
 import com.sylarel.snappy.newloginsignup.login.di.LoginActivityModule
 import com.sylarel.snappy.newloginsignup.login.model.LoginPageLoadModel
@@ -85,8 +86,7 @@ class LoginActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
         binding.btnFbLoginButton.registerCallback(callbackManager, FacebookLoginCallback(this))
         binding.textValue.setOnClickListener { binding.btnFbLoginButton.performClick() }
         binding.liForgotPassword.setOnClickListener {
-            // issue 7 (ForgotPasswordActivity compiled) activates:
-            // startActivity(Intent(this, ForgotPasswordActivity::class.java).putExtra("extra_data", Bundle()))
+            startActivity(Intent(this, ForgotPasswordActivity::class.java).putExtra("extra_data", Bundle()))
         }
         binding.liSignup.setOnClickListener {
             // issue 8 (SignUpActivity compiled) activates:
