@@ -24,6 +24,7 @@ import com.sylarel.snappy.databinding.DetailedAnalysisResultBindingImpl;
 import com.sylarel.snappy.databinding.DisplayAnswerItemBindingImpl;
 import com.sylarel.snappy.databinding.DocDetailItemBindingImpl;
 import com.sylarel.snappy.databinding.EditTextFieldLayout1BindingImpl;
+import com.sylarel.snappy.databinding.ForgotPasswordActivityBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantColorItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantListItemBindingImpl;
 import com.sylarel.snappy.databinding.HSProductVariantStateItemBindingImpl;
@@ -133,6 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DOCDETAILITEM = 40;
 
   private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 42;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 47;
 
   private static final int LAYOUT_FRAGMENTCOREPAYMENTFORM = 48;
 
@@ -380,6 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.display_answer_item, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.doc_detail_item, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.edit_text_field_layout_1, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.forgot_password_activity, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.fragment_core_payment_form, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.fragment_core_payment_gateway_listing, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.hyper_store_activity_home, 50);
@@ -592,6 +595,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new EditTextFieldLayout1BindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for edit_text_field_layout_1 is invalid. Received: " + tag);
+                }
+                case  47: {
+                  if ("layout/forgot_password_activity_0".equals(tag)) {
+                    return new ForgotPasswordActivityBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
                 }
                 case  48: {
                   if ("layout/fragment_core_payment_form_0".equals(tag)) {
@@ -1788,6 +1797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/display_answer_item_0", R.layout.display_answer_item);
       sKeys.put("layout/doc_detail_item_0", R.layout.doc_detail_item);
       sKeys.put("layout/edit_text_field_layout_1_0", R.layout.edit_text_field_layout_1);
+      sKeys.put("layout/forgot_password_activity_0", R.layout.forgot_password_activity);
       sKeys.put("layout/fragment_core_payment_form_0", R.layout.fragment_core_payment_form);
       sKeys.put("layout/fragment_core_payment_gateway_listing_0", R.layout.fragment_core_payment_gateway_listing);
       sKeys.put("layout/hyper_store_activity_home_0", R.layout.hyper_store_activity_home);
