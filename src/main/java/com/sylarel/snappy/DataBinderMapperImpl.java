@@ -67,6 +67,7 @@ import com.sylarel.snappy.databinding.LoyaltyThreeLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LoyaltyTwoLayoutBindingImpl;
 import com.sylarel.snappy.databinding.MultiLineFieldLayout1BindingImpl;
 import com.sylarel.snappy.databinding.MultipleChoiceRowItemBindingImpl;
+import com.sylarel.snappy.databinding.PayPalLayoutBindingImpl;
 import com.sylarel.snappy.databinding.PhoneWithCountyCodeLayoutBindingImpl;
 import com.sylarel.snappy.databinding.PostDetailedAnalysisTopResultBindingImpl;
 import com.sylarel.snappy.databinding.PostResultScreenBindingImpl;
@@ -84,6 +85,7 @@ import com.sylarel.snappy.databinding.SignUpPhoneLayoutImpl;
 import com.sylarel.snappy.databinding.SignatureImageNewItemBindingImpl;
 import com.sylarel.snappy.databinding.SingleChoiceRowItemBindingImpl;
 import com.sylarel.snappy.databinding.SpinnerFieldLayout1BindingImpl;
+import com.sylarel.snappy.databinding.StripeLayoutBindingImpl;
 import com.sylarel.snappy.databinding.SubjectiveChoiceRowItemBindingImpl;
 import com.sylarel.snappy.databinding.TermsConditionFragmentBindingImpl;
 import com.sylarel.snappy.databinding.TextFieldLayout1BindingImpl;
@@ -109,9 +111,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLEGALAGREEMENTS = 4;
 
+  private static final int LAYOUT_ACTIVITYPAYPALSINGUP = 7;
+
   private static final int LAYOUT_ACTIVITYSIGNUP = 9;
 
   private static final int LAYOUT_ACTIVITYSIGNATURE = 10;
+
+  private static final int LAYOUT_ACTIVITYSTRIPESIGNUP = 11;
 
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 24;
 
@@ -369,8 +375,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_core_payment_home, 2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_legal_agreements, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_pay_pal_singup, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_sign_up, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_signature, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.activity_stripe_sign_up, 11);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.base_page_loading_container, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.checkbox_field_layout_1, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sylarel.snappy.R.layout.checkbox_item_layout, 28);
@@ -518,6 +526,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   }
                   throw new IllegalArgumentException("The tag for activity_legal_agreements is invalid. Received: " + tag);
                 }
+                case  7: {
+                  if ("layout/activity_pay_pal_singup_0".equals(tag)) {
+                    return new PayPalLayoutBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_pay_pal_singup is invalid. Received: " + tag);
+                }
                 case  9: {
                   if ("layout/activity_sign_up_0".equals(tag)) {
                     return new ActivitySignUpBindingImpl(component, view);
@@ -529,6 +543,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivitySignatureBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+                }
+                case  11: {
+                  if ("layout/activity_stripe_sign_up_0".equals(tag)) {
+                    return new StripeLayoutBindingImpl(component, view);
+                  }
+                  throw new IllegalArgumentException("The tag for activity_stripe_sign_up is invalid. Received: " + tag);
                 }
                 case  24: {
                   if ("layout/base_page_loading_container_0".equals(tag)) {
@@ -1784,8 +1804,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/activity_core_payment_home_0", R.layout.activity_core_payment_home);
       sKeys.put("layout/activity_legal_agreements_0", R.layout.activity_legal_agreements);
+      sKeys.put("layout/activity_pay_pal_singup_0", R.layout.activity_pay_pal_singup);
       sKeys.put("layout/activity_sign_up_0", R.layout.activity_sign_up);
       sKeys.put("layout/activity_signature_0", R.layout.activity_signature);
+      sKeys.put("layout/activity_stripe_sign_up_0", R.layout.activity_stripe_sign_up);
       sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
       sKeys.put("layout/checkbox_field_layout_1_0", R.layout.checkbox_field_layout_1);
       sKeys.put("layout/checkbox_item_layout_0", R.layout.checkbox_item_layout);

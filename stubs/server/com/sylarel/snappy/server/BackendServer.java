@@ -140,6 +140,9 @@ public final class BackendServer {
       case "ChangeAppUserStatus": return changeAppUserStatus(in);
       case "AppUserForgotPassword": return appUserForgotPassword(in);
       case "RegistrationPaymentSuccess": return registrationPaymentSuccess(in);
+      case "LoginStripePayment": return loginStripePayment(in);
+      case "Paymentstripe": return typed("Paymentstripe", "status", paidPayments.contains(value(in, "paymentId")) ? "success" : "failure",
+          "transactionId", value(in, "paymentId"));
       case "QuizGetUserScore": return gson.toJson(quizGetUserScore(in));
       case "GetLegalAgreements": return legalAgreements(in);
       case "GetCustomLoginForm": return customLoginForm(in);
@@ -270,6 +273,16 @@ public final class BackendServer {
       out.put(k, user.get(k));
     }
     return out;
+  }
+
+  /**
+   * Charges a registration's Stripe card token: it succeeded only when the token's payment was marked paid (Stripe
+   * can't be reached), its transaction then the token itself, which RegistrationPaymentSuccess records.
+   */
+  private Map<String, Object> loginStripePayment(Map<String, String> in) {
+    String token = value(in, "tokenId");
+    boolean paid = userById(in.get("appId"), in.get("userId")) != null && paidPayments.contains(token);
+    return typed("LoginStripePayment", "status", paid ? "succeeded" : "requires_payment_method", "transaction_id", paid ? token : null);
   }
 
   /**

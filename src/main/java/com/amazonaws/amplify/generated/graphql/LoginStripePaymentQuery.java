@@ -21,8 +21,8 @@ import javax.annotation.Nullable;
 
 @Generated("Apollo GraphQL")
 public final class LoginStripePaymentQuery implements Query<LoginStripePaymentQuery.Data, LoginStripePaymentQuery.Data, LoginStripePaymentQuery.Variables> {
-  public static final String OPERATION_DEFINITION = "query LoginStripePayment($appId: String, $userId: String, $userStatus: String, $stripeClientId: String, $stripeScretKey: String, $subscriptionType: String, $tokenId: String, $email: String, $description: String, $currency: String, $amount: String, $orderId: String, $transactionId: String, $cuPaymentGatewaySource: String) {\n"
-      + "  loginStripePayment(appId: $appId, userId: $userId, userStatus: $userStatus, stripeClientId: $stripeClientId, stripeScretKey: $stripeScretKey, subscriptionType: $subscriptionType, tokenId: $tokenId, email: $email, description: $description, currency: $currency, amount: $amount, orderId: $orderId, transactionId: $transactionId, cuPaymentGatewaySource: $cuPaymentGatewaySource) {\n"
+  public static final String OPERATION_DEFINITION = "query LoginStripePayment($appId: String, $userId: String, $userStatus: String, $stripeClientId: String, $stripeScretKey: String, $subscriptionType: String, $tokenId: String, $email: String, $description: String, $currency: String, $amount: String, $orderId: String) {\n"
+      + "  loginStripePayment(appId: $appId, userId: $userId, userStatus: $userStatus, stripeClientId: $stripeClientId, stripeScretKey: $stripeScretKey, subscriptionType: $subscriptionType, tokenId: $tokenId, email: $email, description: $description, currency: $currency, amount: $amount, orderId: $orderId) {\n"
       + "    __typename\n"
       + "    status\n"
       + "    transaction_id\n"
@@ -40,13 +40,13 @@ public final class LoginStripePaymentQuery implements Query<LoginStripePaymentQu
 
   private final LoginStripePaymentQuery.Variables variables;
 
-  public LoginStripePaymentQuery(@Nullable String appId, @Nullable String userId, @Nullable String userStatus, @Nullable String stripeClientId, @Nullable String stripeScretKey, @Nullable String subscriptionType, @Nullable String tokenId, @Nullable String email, @Nullable String description, @Nullable String currency, @Nullable String amount, @Nullable String orderId, @Nullable String transactionId, @Nullable String cuPaymentGatewaySource) {
-    variables = new LoginStripePaymentQuery.Variables(appId, userId, userStatus, stripeClientId, stripeScretKey, subscriptionType, tokenId, email, description, currency, amount, orderId, transactionId, cuPaymentGatewaySource);
+  public LoginStripePaymentQuery(@Nullable String appId, @Nullable String userId, @Nullable String userStatus, @Nullable String stripeClientId, @Nullable String stripeScretKey, @Nullable String subscriptionType, @Nullable String tokenId, @Nullable String email, @Nullable String description, @Nullable String currency, @Nullable String amount, @Nullable String orderId) {
+    variables = new LoginStripePaymentQuery.Variables(appId, userId, userStatus, stripeClientId, stripeScretKey, subscriptionType, tokenId, email, description, currency, amount, orderId);
   }
 
   @Override
   public String operationId() {
-    return "b6d8460c3e664617b9e20eea8e9c1bc884877fefffd93baf3d534e1b1778d753";
+    return "4afaacfc6d797048fe7d6cf86ae43ae5f8079b3bbbf9293f982224208a814617";
   }
 
   @Override
@@ -91,8 +91,6 @@ public final class LoginStripePaymentQuery implements Query<LoginStripePaymentQu
     private @Nullable String currency;
     private @Nullable String amount;
     private @Nullable String orderId;
-    private @Nullable String transactionId;
-    private @Nullable String cuPaymentGatewaySource;
 
     Builder() {
     }
@@ -157,23 +155,8 @@ public final class LoginStripePaymentQuery implements Query<LoginStripePaymentQu
       return this;
     }
 
-    public Builder transactionId(@Nullable String transactionId) {
-      this.transactionId = transactionId;
-      return this;
-    }
-
-    public Builder cuPaymentGatewaySource(@Nullable String cuPaymentGatewaySource) {
-      this.cuPaymentGatewaySource = cuPaymentGatewaySource;
-      return this;
-    }
-
-    public Builder amount(@Nullable Double amount) {
-      this.amount = amount == null ? null : String.valueOf(amount);
-      return this;
-    }
-
     public LoginStripePaymentQuery build() {
-      return new LoginStripePaymentQuery(appId, userId, userStatus, stripeClientId, stripeScretKey, subscriptionType, tokenId, email, description, currency, amount, orderId, transactionId, cuPaymentGatewaySource);
+      return new LoginStripePaymentQuery(appId, userId, userStatus, stripeClientId, stripeScretKey, subscriptionType, tokenId, email, description, currency, amount, orderId);
     }
   }
 
@@ -190,12 +173,10 @@ public final class LoginStripePaymentQuery implements Query<LoginStripePaymentQu
     private final @Nullable String currency;
     private final @Nullable String amount;
     private final @Nullable String orderId;
-    private final @Nullable String transactionId;
-    private final @Nullable String cuPaymentGatewaySource;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@Nullable String appId, @Nullable String userId, @Nullable String userStatus, @Nullable String stripeClientId, @Nullable String stripeScretKey, @Nullable String subscriptionType, @Nullable String tokenId, @Nullable String email, @Nullable String description, @Nullable String currency, @Nullable String amount, @Nullable String orderId, @Nullable String transactionId, @Nullable String cuPaymentGatewaySource) {
+    Variables(@Nullable String appId, @Nullable String userId, @Nullable String userStatus, @Nullable String stripeClientId, @Nullable String stripeScretKey, @Nullable String subscriptionType, @Nullable String tokenId, @Nullable String email, @Nullable String description, @Nullable String currency, @Nullable String amount, @Nullable String orderId) {
       this.appId = appId;
       this.valueMap.put("appId", appId);
       this.userId = userId;
@@ -220,10 +201,6 @@ public final class LoginStripePaymentQuery implements Query<LoginStripePaymentQu
       this.valueMap.put("amount", amount);
       this.orderId = orderId;
       this.valueMap.put("orderId", orderId);
-      this.transactionId = transactionId;
-      this.valueMap.put("transactionId", transactionId);
-      this.cuPaymentGatewaySource = cuPaymentGatewaySource;
-      this.valueMap.put("cuPaymentGatewaySource", cuPaymentGatewaySource);
     }
 
     @Override
@@ -248,8 +225,6 @@ public final class LoginStripePaymentQuery implements Query<LoginStripePaymentQu
           writer.writeString("currency", currency);
           writer.writeString("amount", amount);
           writer.writeString("orderId", orderId);
-          writer.writeString("transactionId", transactionId);
-          writer.writeString("cuPaymentGatewaySource", cuPaymentGatewaySource);
         }
       };
     }

@@ -21,8 +21,8 @@ import javax.annotation.Nullable;
 
 @Generated("Apollo GraphQL")
 public final class PaymentstripeMutation implements Mutation<PaymentstripeMutation.Data, PaymentstripeMutation.Data, PaymentstripeMutation.Variables> {
-  public static final String OPERATION_DEFINITION = "mutation Paymentstripe($method: String, $appId: String, $formPageId: String, $emailId: String, $paymentPage: String, $firstName: String, $lastName: String, $phone: String, $address: String, $city: String, $description: String, $state: String, $country: String, $zip: String, $paidAmount: String, $currency: String, $paymentId: String, $paymentMethod: String, $secretKey: String, $paymentStatus: String, $tokenId: String, $amount: Float) {\n"
-      + "  paymentstripe(method: $method, appId: $appId, formPageId: $formPageId, emailId: $emailId, paymentPage: $paymentPage, firstName: $firstName, lastName: $lastName, phone: $phone, address: $address, city: $city, description: $description, state: $state, country: $country, zip: $zip, paidAmount: $paidAmount, currency: $currency, paymentId: $paymentId, paymentMethod: $paymentMethod, secretKey: $secretKey, paymentStatus: $paymentStatus, tokenId: $tokenId, amount: $amount) {\n"
+  public static final String OPERATION_DEFINITION = "mutation Paymentstripe($method: String, $appId: String, $formPageId: String, $emailId: String, $paymentPage: String, $firstName: String, $lastName: String, $phone: String, $address: String, $city: String, $description: String, $state: String, $country: String, $zip: String, $paidAmount: String, $currency: String, $paymentId: String, $paymentMethod: String, $secretKey: String, $paymentStatus: String) {\n"
+      + "  paymentstripe(method: $method, appId: $appId, formPageId: $formPageId, emailId: $emailId, paymentPage: $paymentPage, firstName: $firstName, lastName: $lastName, phone: $phone, address: $address, city: $city, description: $description, state: $state, country: $country, zip: $zip, paidAmount: $paidAmount, currency: $currency, paymentId: $paymentId, paymentMethod: $paymentMethod, secretKey: $secretKey, paymentStatus: $paymentStatus) {\n"
       + "    __typename\n"
       + "    status\n"
       + "    transactionId\n"
@@ -40,13 +40,13 @@ public final class PaymentstripeMutation implements Mutation<PaymentstripeMutati
 
   private final PaymentstripeMutation.Variables variables;
 
-  public PaymentstripeMutation(@Nullable String method, @Nullable String appId, @Nullable String formPageId, @Nullable String emailId, @Nullable String paymentPage, @Nullable String firstName, @Nullable String lastName, @Nullable String phone, @Nullable String address, @Nullable String city, @Nullable String description, @Nullable String state, @Nullable String country, @Nullable String zip, @Nullable String paidAmount, @Nullable String currency, @Nullable String paymentId, @Nullable String paymentMethod, @Nullable String secretKey, @Nullable String paymentStatus, @Nullable String tokenId, @Nullable Double amount) {
-    variables = new PaymentstripeMutation.Variables(method, appId, formPageId, emailId, paymentPage, firstName, lastName, phone, address, city, description, state, country, zip, paidAmount, currency, paymentId, paymentMethod, secretKey, paymentStatus, tokenId, amount);
+  public PaymentstripeMutation(@Nullable String method, @Nullable String appId, @Nullable String formPageId, @Nullable String emailId, @Nullable String paymentPage, @Nullable String firstName, @Nullable String lastName, @Nullable String phone, @Nullable String address, @Nullable String city, @Nullable String description, @Nullable String state, @Nullable String country, @Nullable String zip, @Nullable String paidAmount, @Nullable String currency, @Nullable String paymentId, @Nullable String paymentMethod, @Nullable String secretKey, @Nullable String paymentStatus) {
+    variables = new PaymentstripeMutation.Variables(method, appId, formPageId, emailId, paymentPage, firstName, lastName, phone, address, city, description, state, country, zip, paidAmount, currency, paymentId, paymentMethod, secretKey, paymentStatus);
   }
 
   @Override
   public String operationId() {
-    return "571532f4a92819e0221ab446d6198419cf1e3d221ec73179e2a6d7583d553a89";
+    return "eaa04f9b3cce1ca2320f42ad63c11e6cda7c5d7ed7e6e970246e9c58bda804dd";
   }
 
   @Override
@@ -99,8 +99,6 @@ public final class PaymentstripeMutation implements Mutation<PaymentstripeMutati
     private @Nullable String paymentMethod;
     private @Nullable String secretKey;
     private @Nullable String paymentStatus;
-    private @Nullable String tokenId;
-    private @Nullable Double amount;
 
     Builder() {
     }
@@ -205,18 +203,8 @@ public final class PaymentstripeMutation implements Mutation<PaymentstripeMutati
       return this;
     }
 
-    public Builder tokenId(@Nullable String tokenId) {
-      this.tokenId = tokenId;
-      return this;
-    }
-
-    public Builder amount(@Nullable Double amount) {
-      this.amount = amount;
-      return this;
-    }
-
     public PaymentstripeMutation build() {
-      return new PaymentstripeMutation(method, appId, formPageId, emailId, paymentPage, firstName, lastName, phone, address, city, description, state, country, zip, paidAmount, currency, paymentId, paymentMethod, secretKey, paymentStatus, tokenId, amount);
+      return new PaymentstripeMutation(method, appId, formPageId, emailId, paymentPage, firstName, lastName, phone, address, city, description, state, country, zip, paidAmount, currency, paymentId, paymentMethod, secretKey, paymentStatus);
     }
   }
 
@@ -241,12 +229,10 @@ public final class PaymentstripeMutation implements Mutation<PaymentstripeMutati
     private final @Nullable String paymentMethod;
     private final @Nullable String secretKey;
     private final @Nullable String paymentStatus;
-    private final @Nullable String tokenId;
-    private final @Nullable Double amount;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@Nullable String method, @Nullable String appId, @Nullable String formPageId, @Nullable String emailId, @Nullable String paymentPage, @Nullable String firstName, @Nullable String lastName, @Nullable String phone, @Nullable String address, @Nullable String city, @Nullable String description, @Nullable String state, @Nullable String country, @Nullable String zip, @Nullable String paidAmount, @Nullable String currency, @Nullable String paymentId, @Nullable String paymentMethod, @Nullable String secretKey, @Nullable String paymentStatus, @Nullable String tokenId, @Nullable Double amount) {
+    Variables(@Nullable String method, @Nullable String appId, @Nullable String formPageId, @Nullable String emailId, @Nullable String paymentPage, @Nullable String firstName, @Nullable String lastName, @Nullable String phone, @Nullable String address, @Nullable String city, @Nullable String description, @Nullable String state, @Nullable String country, @Nullable String zip, @Nullable String paidAmount, @Nullable String currency, @Nullable String paymentId, @Nullable String paymentMethod, @Nullable String secretKey, @Nullable String paymentStatus) {
       this.method = method;
       this.valueMap.put("method", method);
       this.appId = appId;
@@ -287,10 +273,6 @@ public final class PaymentstripeMutation implements Mutation<PaymentstripeMutati
       this.valueMap.put("secretKey", secretKey);
       this.paymentStatus = paymentStatus;
       this.valueMap.put("paymentStatus", paymentStatus);
-      this.tokenId = tokenId;
-      this.valueMap.put("tokenId", tokenId);
-      this.amount = amount;
-      this.valueMap.put("amount", amount);
     }
 
     @Override
@@ -323,8 +305,6 @@ public final class PaymentstripeMutation implements Mutation<PaymentstripeMutati
           writer.writeString("paymentMethod", paymentMethod);
           writer.writeString("secretKey", secretKey);
           writer.writeString("paymentStatus", paymentStatus);
-          writer.writeString("tokenId", tokenId);
-          writer.writeDouble("amount", amount);
         }
       };
     }

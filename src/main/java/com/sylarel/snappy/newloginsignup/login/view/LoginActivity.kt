@@ -28,6 +28,9 @@ import com.sylarel.snappy.newloginsignup.login.model.UserModel
 import com.sylarel.snappy.newloginsignup.login.viewModel.LoginViewModel
 import com.sylarel.snappy.newloginsignup.manifestdata.BaseData
 import com.sylarel.snappy.newloginsignup.model.CoreUserInfo
+import com.sylarel.snappy.newloginsignup.signup.payments.PayPalActivity
+import com.sylarel.snappy.newloginsignup.signup.payments.StripeActivity
+import com.sylarel.snappy.newloginsignup.signup.payments.VelocityActivity
 import com.sylarel.snappy.newloginsignup.signup.view.SignUpActivity
 import com.sylarel.snappy.newloginsignup.utils.AppySharedPreference
 import com.sylarel.snappy.utils.SharePreferenceSylarel
@@ -44,6 +47,11 @@ internal typealias EmailVerifyObserver = VerifyUserEmailObserver
 
 /** SignUpActivity.ACTION_SIGNUP_FROM_LOGIN: the request code the sign-up screen answers this screen with. */
 private const val ACTION_SIGNUP_FROM_LOGIN = 4600
+
+/** The payment screens' request codes (among those whose "result" SignUpActivity reads too). */
+private const val STRIPE_PAYMENT = 1117
+private const val PAYPAL_PAYMENT = 1118
+private const val VELOCITY_PAYMENT = 1119
 
 /**
  * The app's start: log in by e-mail and password or through Facebook, then confirm the account's code, activate it
@@ -226,11 +234,49 @@ class LoginActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
         }
     }
 
-    /** The registration's payment, by the app's payment method (Stripe, PayPal and Velocity come with their screens). */
+    /** The registration's payment, by the app's payment method: Google Play's here, else its payment screen. */
     private fun startPayment() {
+        val inp = manifestData.loginfield?.inp ?: return
+        val appData = manifestData.appData
+        val user = loginResponse
+        when (inp.paymentMethod) {
+            "inApp" -> runOnUiThread(PaymentViaGoogleIapAction(this, inp.productId ?: "", inp.publicKey ?: "", inp.paymentType ?: ""))
+            "stripe" -> StripeActivity.launchStripePayment(this, STRIPE_PAYMENT, Bundle().apply {
+                putString("appId", appData.appId)
+                putString("userId", user.userId)
+                putString("userStatus", user.userStatus?.toString())
+                putString("password", userPassword)
+                putString("stripeClientId", inp.stripeClientId)
+                putString("stripeSecretKey", inp.stripeSecretKey)
+                putString("subscriptionType", inp.paymentType)
+                putString("email", user.usermail)
+                putString("description", "Payment for ${appData.appName}(${appData.appId})")
+                putString("currency", inp.currency)
+                putString("amount", inp.amount)
+                putString("name", user.userName)
+                putString("page", "login")
+            })
+            "paypal_express" -> startActivityForResult(Intent(this, PayPalActivity::class.java)
+                .putExtra("successUrl", "/paypalmobile/successsignup").putExtra("notifyUrl", "/paypalmobile/notify")
+                .putExtra("requestId", user.userId).putExtra("amount", inp.amount).putExtra("currency", inp.currency)
+                .putExtra("businessId", inp.businessId).putExtra("subscriptionType", inp.paymentType), PAYPAL_PAYMENT)
+            "velocity" -> startActivityForResult(Intent(this, VelocityActivity::class.java)
+                .putExtra("velocityToken", inp.velocityToken).putExtra("velocityProfileId", inp.velocityProfileId)
+                .putExtra("velocityMerchantId", inp.velocityMerchantId).putExtra("velocityWorkflowId", inp.velocityWorkflowId)
+                .putExtra("amount", inp.amount).putExtra("currency", inp.currency), VELOCITY_PAYMENT)
+        }
+    }
+
+    /** Records the registration's payment [paymentId] with the backend, which then lets the user log in. */
+    private fun recordPayment(paymentId: String, orderId: String) {
+        val appData = manifestData.appData
         val inp = manifestData.loginfield?.inp
-        if (inp?.paymentMethod == "inApp") {
-            runOnUiThread(PaymentViaGoogleIapAction(this, inp.productId ?: "", inp.publicKey ?: "", inp.paymentType ?: ""))
+        loginViewModel.updatePaymentStatus(loginResponse.userId ?: "", "1", appData.appId, loginResponse.userName ?: "",
+            loginResponse.usermail ?: "", userPassword, appData.appName ?: "", appData.owneremail ?: "",
+            loginResponse.phoneNo ?: "", paymentId, inp?.paymentMethod ?: "", inp?.paymentType ?: "", inp?.amount ?: "",
+            orderId, "success", appData.lang ?: ""
+        ).observe(this) {
+            if (it.status == "success") login(loginResponse.usermail ?: "", userPassword) else message(it.msg)
         }
     }
 
@@ -256,6 +302,11 @@ class LoginActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
         super.onActivityResult(requestCode, resultCode, data)
         callbackManager.onActivityResult(requestCode, resultCode, data)
         bp?.handleActivityResult(requestCode, resultCode, data)
+        if (requestCode == STRIPE_PAYMENT || requestCode == PAYPAL_PAYMENT || requestCode == VELOCITY_PAYMENT) {
+            val result = data?.getBundleExtra("result")
+            if (result?.getString("status") == "success") recordPayment(result.getString("transactionId") ?: "", "")
+            else message(result?.getString("msg") ?: getString(R.string.payment_failed))
+        }
         if (requestCode != ACTION_SIGNUP_FROM_LOGIN) return
         val extras = data?.getBundleExtra("extra_data") ?: return
         userPassword = extras.getString("userPassword") ?: ""
@@ -278,14 +329,7 @@ class LoginActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
     /** Google Play's purchase: recorded with the backend, which then lets the user log in. */
     override fun onProductPurchased(productId: String, details: TransactionDetails?) {
         purchaseToken = details?.purchaseToken ?: ""
-        val appData = manifestData.appData
-        loginViewModel.updatePaymentStatus(loginResponse.userId ?: "", "1", appData.appId, loginResponse.userName ?: "",
-            loginResponse.usermail ?: "", userPassword, appData.appName ?: "", appData.owneremail ?: "",
-            loginResponse.phoneNo ?: "", purchaseToken, "inApp", manifestData.loginfield?.inp?.paymentType ?: "", "",
-            details?.orderId ?: "", "success", appData.lang ?: ""
-        ).observe(this) {
-            if (it.status == "success") login(loginResponse.usermail ?: "", userPassword) else message(it.msg)
-        }
+        recordPayment(purchaseToken, details?.orderId ?: "")
     }
 
     override fun onPurchaseHistoryRestored() {}

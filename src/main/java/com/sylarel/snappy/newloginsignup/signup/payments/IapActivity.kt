@@ -62,7 +62,7 @@ class IapActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
         paymentViaGoogleIAP(
             productId,
             publicKey,
-            paymentTyp,
+            paymentTypeIap ?: "",
             "",
             "",
             "",

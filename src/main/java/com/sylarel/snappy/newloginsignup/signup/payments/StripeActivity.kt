@@ -2,377 +2,285 @@ package com.sylarel.snappy.newloginsignup.signup.payments
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Build.VERSION
-import android.os.Build.VERSION_CODES
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.ContextCompat
+import android.widget.Button
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import com.amazonaws.amplify.generated.graphql.LoginStripePaymentQuery
 import com.amazonaws.amplify.generated.graphql.PaymentstripeMutation
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import com.sylarel.snappy.appsheet.extensions.hideSoftKeyBoard
-import com.sylarel.snappy.appsheet.extensions.logReport
-import com.sylarel.snappy.appsheet.extensions.showToastS
-import com.sylarel.snappy.hyperstore.core.permissionhelper.awsappsync.CoreMutationCallBack
-import com.sylarel.snappy.quizpoll.appsync.BaseApiErrorType
-import com.stripe.android.Stripe
-import com.stripe.android.TokenCallback
+import com.sylarel.snappy.R
+import com.sylarel.snappy.appsheet.extensions.getFont
+import com.sylarel.snappy.appsheet.pagedata.view.activity.BaseActivity
+import com.sylarel.snappy.databinding.StripeLayoutBinding
+import com.sylarel.snappy.newloginsignup.manifestdata.BaseData
+import com.sylarel.snappy.newloginsignup.signup.di.DaggerStripeActivityComponent
+import com.sylarel.snappy.newloginsignup.utils.AppySharedPreference
+import com.sylarel.snappy.utils.getColor
+import com.bumptech.glide.Glide
+import com.snappy.core.ui.extensions.coreComponent
+import com.snappy.core.ui.extensions.coreManifest
 import com.stripe.android.model.Card
-import com.stripe.android.model.Token
 import com.stripe.android.view.CardMultilineWidget
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
 
-class StripeActivity : AppCompatActivity() {
+class StripeActivity : BaseActivity() {
 
-    companion object {
+    private val TAG = StripeActivity::class.simpleName ?: "StripeActivity"
 
-        const val EXTRA_CU_STRIPE_KEY: String = "stripeSecretKey"
-        const val EXTRA_FORM_BUILDER_PAYMENT_ACTION: String = "formBuilderPaymentAction"
+    @Inject
+    lateinit var appPreference : AppySharedPreference
+    @Inject
+    lateinit var mAWSAppSyncClient: AWSAppSyncClient
 
-        const val EXTRA_AMOUNT: String = "amount"
-        const val EXTRA_LOGIN_USER_TOKEN: String = "loginUserToken"
-        const val EXTRA_TRANSACTION_ID: String = "transactionId"
-        const val EXTRA_CU_PAYMENT_GATEWAY_SOURCE: String = "cuPaymentGatewaySource"
-        const val EXTRA_CURRENCY: String = "currency"
-        const val EXTRA_FEATURE_CATEGORY_ID: String = "featureCategoryId"
-        const val EXTRA_PAGE: String = "page"
+    lateinit var layoutBinding: StripeLayoutBinding
+    var cardMultilineWidget : CardMultilineWidget? = null
+    private var payNow: Button? = null
+
+    private lateinit var appId: String
+    private lateinit var userId: String
+    private lateinit var userStatus: String
+    private lateinit var password: String
+    private lateinit var stripeClientId: String
+    lateinit var stripeSecretKey: String
+    private lateinit var subscriptionType: String
+    private lateinit var email: String
+    private lateinit var description: String
+    private lateinit var currency: String
+    private lateinit var amount: String
+    private lateinit var formPageId: String
+    private lateinit var name: String
+    lateinit var page: String
+
+    private var card: Card? = null
+
+    private val manifestData: BaseData by lazy {
+        this.coreManifest()
     }
 
-    @JvmField
-    val TAG = StripeActivity::class.simpleName
-
-    private var stripeSecretKey: String? = null
-    private var formBuilderPaymentAction: String? = null
-
-    private var amount: Double? = null
-    private var loginUserToken: String? = null
-    private var transactionId: String? = null
-    private var cuPaymentGateWaySource: String? = null
-    private var currency: String? = null
-    private var featureCategoryId: String? = null
-    private var page: String? = null
-
-    // AWS Mobile AppSync mutation call
-    private var awsMobileAppSyncService: AWSMobileAppSyncService? = null
-
-    @JvmField
-    var cardMultilineWidget: CardMultilineWidget? = null
-
-    @JvmField
-    var card: Card? = null
-
-    private lateinit var layoutBinding: StripeProcessBinding
+    val loginPaymentCallback: GraphQLCall.Callback<LoginStripePaymentQuery.Data> = LoginPaymentCallback(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        DaggerStripeActivityComponent.builder()
+            .coreComponent(coreComponent()).build().inject(this)
         super.onCreate(savedInstanceState)
+        layoutBinding = DataBindingUtil.setContentView<StripeLayoutBinding>(
+            this,
+            R.layout.activity_stripe_sign_up
+        )
 
-        layoutBinding = StripeProcessBinding.inflate(layoutInflater)
-        if (VERSION.SDK_INT > VERSION_CODES.LOLLIPOP) {
-            window.statusBarColor = ContextCompat.getColor(this@StripeActivity, R.color.colorPrimaryDark)
-        }
-        setContentView(layoutBinding.root)
-        cardMultilineWidget = layoutBinding.cardMultilineWidget
+        cardMultilineWidget = findViewById(R.id.card_input_widget);
+        payNow = findViewById(R.id.pay_now)
 
-        if (savedInstanceState == null && intent != null) {
-            val bundle = intent.getStringExtra("data")?.toBundle()
-            if (bundle != null) {
-                page = bundle.getString(EXTRA_PAGE)
+        val bundle = intent?.getBundleExtra("extra_data") ?: Bundle()
+        appId = bundle.getString("appId") ?: ""
+        userId = bundle.getString("userId") ?: ""
+        userStatus = bundle.getString("userStatus") ?: ""
+        password = bundle.getString("password") ?: ""
+        stripeClientId = bundle.getString("stripeClientId") ?: ""
+        stripeSecretKey = bundle.getString("stripeSecretKey") ?: ""
+        subscriptionType = bundle.getString("subscriptionType") ?: ""
+        email = bundle.getString("email") ?: ""
+        description = bundle.getString("description") ?: ""
+        currency = bundle.getString("currency") ?: ""
+        amount = bundle.getString("amount") ?: ""
+        formPageId = bundle.getString("formPageId") ?: ""
+        name = bundle.getString("name") ?: ""
+        page = bundle.getString("page") ?: ""
 
-                initAWSMobileAppSyncService()
-
-                if (page == "login") {
-                    stripeSecretKey = bundle.getString(EXTRA_CU_STRIPE_KEY)
-
-                    amount = bundle.getDouble(EXTRA_AMOUNT)
-                    loginUserToken = bundle.getString(EXTRA_LOGIN_USER_TOKEN)
-                    transactionId = bundle.getString(EXTRA_TRANSACTION_ID)
-                    cuPaymentGateWaySource = bundle.getString(EXTRA_CU_PAYMENT_GATEWAY_SOURCE)
-                    currency = bundle.getString(EXTRA_CURRENCY)
-                } else if (page == "formbuilder") {
-                    val pluginId = getString(R.string.FORM_BUILDER_PLUGIN_ID).toDouble().toInt()
-                    stripeSecretKey = getInAppHyperStoreConfigsV2(
-                        pluginId,
-                        pluginId,
-                        null,
-                        null,
-                        BuildConfig.FLAVOR,
-                        "${bundle.getString(EXTRA_FEATURE_CATEGORY_ID)}_${BuildConfig.FORM_BUILDER_TYPE}"
-                    ).ccToken.orEmpty()
-
-                    formBuilderPaymentAction = bundle.getString(EXTRA_FORM_BUILDER_PAYMENT_ACTION)
-                }
-
-                layoutBinding.createCardButton.setOnClickListener { view ->
-
-                    hideSoftKeyBoard(this@StripeActivity, layoutBinding.progressBar)
-                    card = cardMultilineWidget!!.card
-
-                    if (card != null) {
-
-                        // UI related tasks and changes
-                        layoutBinding.progressBar.visibility = View.VISIBLE
-                        layoutBinding.contentLayout.visibility = View.GONE
-
-                        val stripe = Stripe(this@StripeActivity, stripeSecretKey)
-                        stripe.createToken(
-                            card!!,
-                            object : TokenCallback {
-
-                                // When card token is successfully received
-                                override fun onSuccess(token: Token) {
-
-                                    // UI related tasks and changes
-                                    layoutBinding.progressBar.visibility = View.GONE
-                                    layoutBinding.contentLayout.visibility = View.VISIBLE
-                                    logReport(TAG, "TokenCallback >  onSuccess  >  tokenId : ${token.id}")
-
-                                    // If payment is from login page
-                                    if (page == "login") {
-
-                                        // Send card token for login
-                                        sendTokenForLogin(token.id, loginPaymentCallback)
-
-                                    }
-
-                                    // Else if payment is from form builder
-                                    else if (page == "formbuilder") {
-
-                                        // Send card token for form builder
-                                        sendTokenForFormBuilder(token.id)
-
-                                    }
-                                }
-
-                                // When card token creation fails
-                                override fun onError(error: Exception) {
-                                    error.printStackTrace()
-
-                                    // UI related tasks and changes
-                                    layoutBinding.progressBar.visibility = View.GONE
-                                    layoutBinding.contentLayout.visibility = View.VISIBLE
-
-                                    logReport(TAG, "TokenCallback >  onError ", error)
-                                }
-                            })
-                    }
-
-                    // If card's/other card details are/is not valid
-                    else {
-
-                        // UI related tasks and changes
-                        layoutBinding.progressBar.visibility = View.GONE
-                        layoutBinding.contentLayout.visibility = View.VISIBLE
-
-                        showToastS(this@StripeActivity, "Incorrect card details. Please review card details")
-                    }
-                }
-            } else {
-                val intent = Intent()
-                intent.putExtra("message", "Required fields to be initiate payment, are missing.")
-                setResult(Activity.RESULT_CANCELED, intent)
-                finish()
-            }
-        } else {
-            val intent = Intent()
-            intent.putExtra("message", "Base value of activity or bundle/extra is not valid.")
-            setResult(Activity.RESULT_CANCELED, intent)
-            finish()
-        }
+        payNow?.setOnClickListener(PayNowClickListener(this))
+        updateToolbar()
     }
 
-    private fun initAWSMobileAppSyncService() {
-        if (page == "login") {
-            awsMobileAppSyncService = AWSMobileAppSyncService()
+    private fun updateToolbar() {
+        layoutBinding.toolbarLayout.tvToolbarTitle.visibility = View.VISIBLE
+        layoutBinding.toolbarLayout.tvToolbarTitle.text = "Credit Card via Stripe"
 
-        } else if (page == "formbuilder") {
-            awsMobileAppSyncService = InAppAWSMobileAppSyncService()
-        }
-    }
-
-    fun sendTokenForLogin(tokenId: String, callback: GraphQLCall.Callback<LoginStripePaymentQuery.Data>) {
-
-        getCognitoUserTokenAndStorePreference {
-
-            setupLoadDialog()
-
-            initiateStripePaymentProcess(tokenId, callback)
-        }
-    }
-
-    fun sendTokenForFormBuilder(tokenId: String) {
-
-        showCustomLoader()
-
-        val amount = if (formBuilderPaymentAction.equals("checkout", ignoreCase = true)) {
-            getInAppPaymentData().getFinalAmount()
-        } else {
-            getInAppPaymentData().getPayableAmount()
+        val headerBarSize = manifestData.appData.headerBarSize
+        if (headerBarSize.equals("largeHeaderBar", true)) {
+            layoutBinding.toolbarLayout.tvToolbarTitle.textSize  = 26.0f
+        } else if (headerBarSize.equals("mediumHeaderBar", true)) {
+            layoutBinding.toolbarLayout.tvToolbarTitle.textSize  = 20.0f
+        } else if (headerBarSize.equals("smallHeaderBar", true)) {
+            layoutBinding.toolbarLayout.tvToolbarTitle.textSize  = 19.0f
+        } else if (headerBarSize.equals("xlargeHeaderBar", true)) {
+            layoutBinding.toolbarLayout.tvToolbarTitle.textSize  = 31.0f
+        }else {
+            layoutBinding.toolbarLayout.tvToolbarTitle.textSize  = 20.0f
         }
 
-        val formBuilderStripeMutation = PaymentstripeMutation.builder().tokenId(tokenId).amount(amount).build()
+        val color = manifestData.appData.headerBarTextColor.getColor()
+        layoutBinding.toolbarLayout.tvToolbarTitle.setTextColor(color)
 
-        val formBuilderPaymentCallback = object : CoreMutationCallBack<PaymentstripeMutation.Data, PaymentstripeMutation.Variables>(
-            formBuilderStripeMutation,
-            null,
-            null
-        ) {
+        layoutBinding.toolbarLayout.tvToolbarTitle.context.getFont(coreManifest().appData.headerBarFont ?: "") { typeFace, fontStyle ->
+            layoutBinding.toolbarLayout.tvToolbarTitle.typeface = typeFace
+        }
 
-            override fun onSuccess(
-                response: PaymentstripeMutation.Data,
-                isFromCache: Boolean,
-                isContentUpdated: Boolean
-            ) {
-                runOnUiThread {
+        layoutBinding.toolbarLayout.ivBack.visibility = View.VISIBLE
+        layoutBinding.toolbarLayout.threeDots.visibility = View.GONE
+        layoutBinding.toolbarLayout.navigationView.visibility = View.GONE
+        layoutBinding.toolbarLayout.delIcon.visibility = View.GONE
+        layoutBinding.toolbarLayout.favIconToolBar.visibility = View.GONE
+        layoutBinding.toolbarLayout.locLay.visibility = View.GONE
 
-                    layoutBinding.progressBar.visibility = View.GONE
-                    layoutBinding.contentLayout.visibility = View.VISIBLE
-
-                    val intent = Intent()
-                    val result = Bundle().apply {
-                        putString("status", "failure")
-                    }
-
-                    when {
-
-                        response.paymentstripe()?.status().equals("success") ||
-                                response.paymentstripe()?.status().equals("active") -> {
-                            result.putString("status", "success")
-                            result.putString("transactionId", response.paymentstripe()?.transactionId())
-                        }
-                    }
-
-                    intent.putExtra("result", result)
-                    setResult(Activity.RESULT_OK, intent)
-                    finish()
-
-                }
+        var navHeaderImageName: String? = null
+        if(manifestData.appData.innerNavbarBlurImage == 1){
+            navHeaderImageName = manifestData.appData.nav_header_image_name_blur
+        }else{
+            navHeaderImageName = manifestData.appData.nav_header_image_name
+        }
+        val headerBarType = manifestData.appData.headerBarType
+        if(headerBarType == "custom image" || headerBarType == "image"){
+            if(navHeaderImageName != null){
+                Glide
+                    .with(this)
+                    .load(navHeaderImageName)
+                    .centerCrop()
+                    .into(layoutBinding.toolbarLayout.ivBackground)
             }
 
-            override fun isValidResponse(response: PaymentstripeMutation.Data): Boolean {
-                return response.paymentstripe() != null
-            }
-
-            override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
-                runOnUiThread {
-
-                    layoutBinding.progressBar.visibility = View.GONE
-                    layoutBinding.contentLayout.visibility = View.VISIBLE
-
-                    logReport("stripeCallback >  onFailure ", e)
-
-                    val intent = Intent()
-                    val result = Bundle().apply {
-                        putString("status", "failure")
-                    }
-                    intent.putExtra("result", result)
-                    setResult(Activity.RESULT_CANCELED, intent)
-                    finish()
-
-                }
-            }
-
-            override fun somethingWentWrong() {}
-        }
-
-        awsMobileAppSyncService?.executeMutationQueryMethod(
-            formBuilderPaymentCallback,
-            HyperCallBackReceiver {
-
-                when (it) {
-
-                    is NotifyStatusChange -> {
-
-                    }
-
-                    is ShowErrorDialog -> {
-
-                    }
-
-                    is IsSessionExpired -> {
-
-                    }
-
-                    is ShowToast -> {
-
-                    }
-                }
-
-            })
-    }
-
-    private fun initiateStripePaymentProcess(tokenId: String, callback: GraphQLCall.Callback<LoginStripePaymentQuery.Data>?) {
-
-        if (amount == null) {
-            val intent = Intent()
-            intent.putExtra("message", "Required fields to be initiate payment, are missing.")
-            setResult(Activity.RESULT_CANCELED, intent)
-            finish()
-        } else {
-            val mutation = LoginStripePaymentQuery.builder()
-                .tokenId(tokenId)
-                .amount(amount)
-                .transactionId(transactionId)
-                .email(Preferences.getPreferenceInstance().getValueString(this@StripeActivity, Utils.CUEmail))
-                .cuPaymentGatewaySource(cuPaymentGateWaySource)
-                .currency(currency).build()
-
-            val apolloCall = AppSyncClientFactory.getAppSyncClient().query(mutation)
-                .toBuilder()
-                .responseFetcher(NetworkOnlyWithTimeoutFetcherFactory(Constants.NETWORK_TIMEOUT))
-                .build()
-
-            apolloCall.enqueue(callback)
+        } else if (manifestData.appData.headerBarType == "text"){
 
         }
+
+        layoutBinding.toolbarLayout.toolbar.setBackgroundColor(manifestData.appData.headerBarBackgroundColor.getColor())
     }
 
-    var loginPaymentCallback: GraphQLCall.Callback<LoginStripePaymentQuery.Data> = object : GraphQLCall.Callback<LoginStripePaymentQuery.Data>() {
+    fun sendTokenForLogin(token: String, stripeCallback: GraphQLCall.Callback<LoginStripePaymentQuery.Data>) {
 
-            override fun onResponse(response: Response<LoginStripePaymentQuery.Data>) {
-                runOnUiThread {
+        layoutBinding.progressBar.visibility = View.VISIBLE
+        layoutBinding.contentLayout.visibility = View.GONE
+        val orderId = "app_" + TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
 
-                    layoutBinding.progressBar.visibility = View.GONE
-                    layoutBinding.contentLayout.visibility = View.VISIBLE
+        val queryCallback = LoginStripePaymentQuery
+            .builder()
+            .appId(appId)
+            .userId(userId)
+            .userStatus(userStatus)
+            .stripeClientId(stripeClientId)
+            .stripeScretKey(stripeSecretKey)
+            .subscriptionType(subscriptionType)
+            .tokenId(token)
+            .email(email)
+            .description(description)
+            .currency(currency)
+            .amount(amount)
+            .orderId(orderId)
+            .build()
 
-                    val intent = Intent()
-                    val result = Bundle().apply {
-                        putString("status", "failure")
-                    }
+        mAWSAppSyncClient.query(queryCallback)
+            .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
+            .enqueue(stripeCallback)
+    }
 
-                    when (response.data()?.loginStripePayment()?.status()) {
+    fun sendTokenForFormBuilder(token: String) {
+        layoutBinding.progressBar.visibility = View.VISIBLE
+        layoutBinding.contentLayout.visibility = View.GONE
+        val orderId = "app_" + TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
 
-                        "succeeded", "active" -> {
-                            result.putString("status", "success")
-                            result.putString("transactionId", response.data()?.loginStripePayment()?.transaction_id())
-                        }
-                    }
+        val mutation = PaymentstripeMutation
+            .builder()
+            .method("paymentStripe")
+            .appId(appId)
+            .formPageId(formPageId)
+            .emailId(email)
+            .paymentPage(page)
+            .firstName(name)
+            .lastName(name)
+            .phone("")
+            .address("")
+            .city("")
+            .description("custom")
+            .state("")
+            .country("")
+            .zip("")
+            .paidAmount(amount)
+            .currency(currency)
+            .paymentId(token)
+            .paymentMethod("stripePay")
+            .secretKey(stripeClientId)
+            .paymentStatus("1")
+            .build()
 
-                    intent.putExtra("result", result)
-                    setResult(Activity.RESULT_OK, intent)
-                    finish()
+        val formBuilderPaymentCallback = object : GraphQLCall.Callback<PaymentstripeMutation.Data>() {
 
-                }
-            }
-
-            override fun onFailure(e: ApolloException) {
+            override fun onResponse(response: Response<PaymentstripeMutation.Data>) {
                 this@StripeActivity.runOnUiThread {
-
                     layoutBinding.progressBar.visibility = View.GONE
-                    layoutBinding.contentLayout.visibility = View.VISIBLE
-
-                    logReport("stripeCallback >  onFailure ", e)
-
-                    val intent = Intent()
-                    val result = Bundle().apply {
-                        putString("status", "failure")
+                    val data = response.data()
+                    if (data == null || response.errors().isNotEmpty()) {
+                        layoutBinding.contentLayout.visibility = View.VISIBLE
+                        return@runOnUiThread
                     }
-                    intent.putExtra("result", result)
-                    setResult(Activity.RESULT_CANCELED, intent)
-                    finish()
 
+                    // The server reports the outcome as a status text containing "success"
+                    val status = if (data.toString().contains("success")) "success" else "failure"
+                    val intent = Intent()
+                    val bundle = Bundle()
+                    bundle.putString("status", status)
+                    intent.putExtra("result", bundle)
+                    setResult(Activity.RESULT_OK, intent)
+                    finish()
                 }
             }
+
+            override fun onFailure(error: ApolloException) {
+                this@StripeActivity.runOnUiThread {
+                    layoutBinding.progressBar.visibility = View.GONE
+                    layoutBinding.contentLayout.visibility = View.VISIBLE
+                }
+            }
+
         }
+        mAWSAppSyncClient.mutate(mutation)
+            .enqueue(formBuilderPaymentCallback)
+    }
+
+    override fun onBackPressed() {
+        val intent = Intent()
+        val bundle = Bundle()
+        bundle.putString("status", "cancelled")
+        intent.putExtra("result", bundle)
+        setResult(Activity.RESULT_CANCELED, intent)
+        finish()
+    }
+
+    fun homeBtnClick(v:View){
+        onBackPressed()
+    }
+
+    companion object Factory {
+
+        fun launchStripePayment(activity: Activity, @RequestCode launchCode: Int, extras: Bundle? = null) {
+            Intent(activity, StripeActivity::class.java).apply {
+                this.putExtra("requestCode", launchCode)
+                if (extras != null) {
+                    this.putExtra("extra_data", extras)
+                }
+            }.run { activity.startActivityForResult(this, launchCode) }
+        }
+
+        @Retention(AnnotationRetention.RUNTIME)
+        annotation class RequestCode
+
+        fun launchStripePayment(fragment: Fragment, @RequestCode launchCode: Int, extras: Bundle? = null) {
+            fragment.context?.let { context ->
+                Intent(context, StripeActivity::class.java).apply {
+                    this.putExtra("requestCode", launchCode)
+                    if (extras != null) {
+                        this.putExtra("extra_data", extras)
+                    }
+                }.run { fragment.startActivityForResult(this, launchCode) }
+            }
+        }
+    }
+
 }
