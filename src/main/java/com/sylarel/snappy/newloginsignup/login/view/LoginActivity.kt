@@ -214,9 +214,9 @@ class LoginActivity : AppCompatActivity(), BillingProcessor.IBillingHandler {
             else manifestData.loginfield?.signin?.signintext
     }
 
-    /** Asks for the code [code] sent to the user (VerifyOtpClickListener checks it). */
+    /** Asks for the code [code] sent to the user (VerifyOtpClickListener checks it); without one, a sign-up's stays. */
     private fun showVerification(code: String?) {
-        registerDataModel = (registerDataModel ?: RegisterDataModel()).apply { varifyOtp = varifyOtp ?: code }
+        registerDataModel = (registerDataModel ?: RegisterDataModel()).apply { if (!code.isNullOrEmpty()) varifyOtp = code }
         binding.etOtpTextValue.setText("")
         show(binding.verifyOtpLayout)
     }

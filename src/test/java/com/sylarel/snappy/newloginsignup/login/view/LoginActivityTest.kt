@@ -15,7 +15,6 @@ import com.snappy.core.ui.extensions.coreManifest
 import com.sylarel.snappy.Launcher
 import com.sylarel.snappy.R
 import com.sylarel.snappy.newloginsignup.login.model.RegisterDataModel
-import com.sylarel.snappy.newloginsignup.manifestdata.Inp
 import com.sylarel.snappy.server.BackendServer
 import java.time.Duration
 import org.json.JSONObject
@@ -107,15 +106,25 @@ class LoginActivityTest {
     }
 
     @Test
-    fun resendsTheCode() {
-        val code = user("bob@example.com", "emailVarification" to "1")["verifyCode"] as String
+    fun eachLoginAsksForItsOwnCodeAndResendsIt() {
+        for ((email, code) in listOf("amy@example.com" to "1773", "ben@example.com" to "8922")) {
+            user(email, "emailVarification" to "1")
+            server.user("snappy01", email).put("verifyCode", code)
+        }
         val screen = start()
-        screen.logIn("bob@example.com", "secret1")
-        until("the code pane") { screen.binding.verifyOtpLayout.visibility == View.VISIBLE }
+        screen.logIn("amy@example.com", "secret1")
+        until("amy's code pane") { screen.binding.verifyOtpLayout.visibility == View.VISIBLE }
+        screen.binding.tvSignInText.performClick()
+        screen.logIn("ben@example.com", "secret1")
+        until("ben's code pane") { screen.binding.verifyOtpLayout.visibility == View.VISIBLE }
         server.mails.clear()
         screen.binding.tvResendCode.performClick()
         until("the code's mail") { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.code_sent) }
-        assertEquals(listOf("bob@example.com: Your verification code is $code"), server.mails)
+        assertEquals(listOf("ben@example.com: Your verification code is 8922"), server.mails)
+        screen.enterCode("1773")
+        assertEquals("Oops! Verification code doesn't match. Please try again", dialog())
+        screen.enterCode("8922")
+        assertEquals("ben@example.com", screen.loggedInAs())
     }
 
     @Test
@@ -163,7 +172,7 @@ class LoginActivityTest {
     @Test
     fun paidRegistrationWaitsForGooglePlaysPurchase() {
         user("fay@example.com", "paymentStatus" to "2")
-        app.coreManifest().loginfield!!.inp = Inp("inApp", "snappy.registration", "", "onetime")
+        app.coreManifest().loginfield!!.inp!!.paymentMethod = "inApp"
         val screen = start()
         screen.logIn("fay@example.com", "secret1")
         until("the billing") { screen.bp != null }

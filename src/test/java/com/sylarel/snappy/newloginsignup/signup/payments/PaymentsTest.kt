@@ -3,7 +3,9 @@ package com.sylarel.snappy.newloginsignup.signup.payments
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.snappy.core.CoreApplication
@@ -11,7 +13,6 @@ import com.snappy.core.ui.extensions.coreManifest
 import com.sylarel.snappy.Launcher
 import com.sylarel.snappy.R
 import com.sylarel.snappy.newloginsignup.login.view.LoginActivity
-import com.sylarel.snappy.newloginsignup.manifestdata.Inp
 import com.sylarel.snappy.server.BackendServer
 import java.time.Duration
 import org.junit.After
@@ -54,12 +55,11 @@ class PaymentsTest {
 
     private fun paidStatus() = server.user("snappy01", "gus@example.com")["paidStatus"]
 
-    /** Logs in an unpaid user with [method] configured; the payment screen the login screen starts, and its code. */
+    /** Logs in an unpaid user with only the configuration's [method] switched; the payment screen started, and its code. */
     private fun paymentScreen(method: String): Pair<Intent, Int> {
         server.register(mapOf("appId" to "snappy01", "name" to "Gus", "email" to "gus@example.com", "password" to "secret1",
             "paymentStatus" to "2"))
-        app.coreManifest().loginfield!!.inp = Inp(method, paymentType = "M", amount = "9.99", currency = "USD",
-            stripeClientId = "acct_1", stripeSecretKey = "pk_test_1", businessId = "shop@merchant.example")
+        app.coreManifest().loginfield!!.inp!!.paymentMethod = method
         login = Launcher.launch(app) as LoginActivity
         login.binding.etLoginEmail.setText("gus@example.com")
         login.binding.etLoginPwd.setText("secret1")
@@ -79,12 +79,20 @@ class PaymentsTest {
     fun stripeRefusesAnIncompleteCardAndRegistersOnlyAPaidCharge() {
         val (intent, code) = paymentScreen("stripe")
         val extras = intent.getBundleExtra("extra_data")!!
-        assertEquals(listOf("9.99", "USD", "M", "login"), listOf("amount", "currency", "subscriptionType", "page").map { extras.getString(it) })
+        assertEquals(listOf("9.99", "USD", "onetime", "login"), listOf("amount", "currency", "subscriptionType", "page").map { extras.getString(it) })
 
         val stripe = Robolectric.buildActivity(StripeActivity::class.java, intent).setup().get()
         stripe.cardMultilineWidget!!.setCardNumber("4242424242424242")
         stripe.layoutBinding.payNow.performClick()
         assertEquals("Incorrect card details. Please review card details", ShadowToast.getTextOfLatestToast())
+        assertFalse(stripe.isFinishing)
+        for ((field, value) in listOf(com.stripe.android.R.id.et_add_source_expiry_ml to "1240",
+                com.stripe.android.R.id.et_add_source_cvc_ml to "123", com.stripe.android.R.id.et_add_source_postal_ml to "12345")) {
+            stripe.findViewById<EditText>(field).setText(value)
+        }
+        stripe.layoutBinding.payNow.performClick()
+        // Stripe's server can't be reached: no token is made and the form comes back
+        until("the form") { stripe.layoutBinding.contentLayout.visibility == View.VISIBLE }
         assertFalse(stripe.isFinishing)
 
         // the card's token, as Stripe's callback hands it on: the backend's charge of it is not confirmed
@@ -110,8 +118,8 @@ class PaymentsTest {
         val payPal = Robolectric.buildActivity(PayPalActivity::class.java, intent).setup().get()
         val webView = payPal.findViewById<WebView>(R.id.web_view)
         val form = shadowOf(webView).lastLoadData.data
-        for (field in listOf("cmd\" value=\"_xclick-subscriptions", "amount\" value=\"9.99", "t3\" value=\"M",
-                "currency_code\" value=\"USD", "business\" value=\"shop@merchant.example")) {
+        for (field in listOf("cmd\" value=\"_xclick\"", "amount\" value=\"9.99", "currency_code\" value=\"USD",
+                "business\" value=\"sandbox.merchant@merchant.example")) {
             assertTrue(field, form.contains(field))
         }
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "${app.coreManifest().appData.reseller}/paypalmobile/successsignup?tx=PP-1")
