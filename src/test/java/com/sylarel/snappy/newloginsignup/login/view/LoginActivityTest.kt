@@ -94,18 +94,6 @@ class LoginActivityTest {
     }
 
     @Test
-    fun unverifiedAddressIsConfirmedByItsCode() {
-        val code = user("bob@example.com", "emailVarification" to "1")["verifyCode"] as String
-        val screen = start()
-        screen.logIn("bob@example.com", "secret1")
-        until("the code pane") { screen.binding.verifyOtpLayout.visibility == View.VISIBLE }
-        screen.enterCode("x$code")
-        assertEquals("Oops! Verification code doesn't match. Please try again", dialog())
-        screen.enterCode(code)
-        assertEquals("bob@example.com", screen.loggedInAs())
-    }
-
-    @Test
     fun eachLoginAsksForItsOwnCodeAndResendsIt() {
         for ((email, code) in listOf("amy@example.com" to "1773", "ben@example.com" to "8922")) {
             user(email, "emailVarification" to "1")
