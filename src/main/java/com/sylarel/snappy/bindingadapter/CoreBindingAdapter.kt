@@ -98,6 +98,16 @@ internal fun gravityOf(indent: String?): Int? = when (indent?.trim()?.lowercase(
     else -> null
 }
 
+/**
+ * The app's icon fonts are not part of these sources: a solid dot, in the icon's colour and size, stands for the glyph
+ * of [iconName]; a word that the layout gives the view (a button's) stays.
+ */
+internal fun showIconGlyph(view: TextView, iconName: String?) {
+    if (view.text.isNullOrEmpty() || view.text.toString() == ICON_GLYPH) view.text = if (iconName.isNullOrBlank()) null else ICON_GLYPH
+}
+
+private const val ICON_GLYPH = "\u25CF"
+
 internal fun Context.dp(value: Float): Float = value * resources.displayMetrics.density
 
 /** A box filled with [fill] and outlined in [stroke] (1dp), corners of [radiusDp]. */

@@ -18,6 +18,7 @@ import com.sylarel.snappy.bindingadapter.box
 import com.sylarel.snappy.bindingadapter.colorOf
 import com.sylarel.snappy.bindingadapter.drawableNamed
 import com.sylarel.snappy.bindingadapter.gravityOf
+import com.sylarel.snappy.bindingadapter.showIconGlyph
 import com.sylarel.snappy.bindingadapter.setTextDrawable
 import com.sylarel.snappy.bindingadapter.textSizeOf
 import com.sylarel.snappy.bindingadapter.withAlpha
@@ -145,6 +146,7 @@ object LoyaltyBindingAdapter {
     @BindingAdapter("circleIcon", "circleIconColor", "circleColor", "circleBorderColor", requireAll = false)
     fun setIconWithCircleColor(view: TextView, iconName: String?, iconColor: String?, circleColor: String?, borderColor: String?) {
         view.contentDescription = iconName
+        showIconGlyph(view, iconName)
         colorOf(iconColor)?.let { view.setTextColor(it) }
         view.background = box(view.context, colorOf(circleColor), colorOf(borderColor), 0f, oval = true)
     }
@@ -154,6 +156,7 @@ object LoyaltyBindingAdapter {
     @BindingAdapter("customFontIcon", "customFontSize", "customFontFactor")
     fun setCustomFontText(view: TextView, iconName: String?, size: String?, factor: Float) {
         view.contentDescription = iconName
+        showIconGlyph(view, iconName)
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeOf(size, SizeKind.ICON) * factor)
     }
 

@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import com.sylarel.snappy.bindingadapter.applyFont
 import com.sylarel.snappy.bindingadapter.box
 import com.sylarel.snappy.bindingadapter.colorOf
+import com.sylarel.snappy.bindingadapter.showIconGlyph
 
 object QuizPollBindingAdapter {
 
@@ -93,6 +94,7 @@ object QuizPollBindingAdapter {
     @BindingAdapter("typefaceIcon", "typefaceIconColor", requireAll = false)
     fun setTextTypeface(view: TextView, iconName: String?, color: String?) {
         view.contentDescription = iconName
+        showIconGlyph(view, iconName)
         setTextColor(view, color)
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.BindingAdapter
 import com.sylarel.snappy.bindingadapter.box
 import com.sylarel.snappy.bindingadapter.colorOf
 import com.sylarel.snappy.bindingadapter.gravityOf
+import com.sylarel.snappy.bindingadapter.showIconGlyph
 
 object SignUpBindingAdapter {
 
@@ -27,6 +28,7 @@ object SignUpBindingAdapter {
     @BindingAdapter("loginLayout", "iconBorderColor", "iconColor", "iconBgColor", "fieldType", requireAll = false)
     fun setSignUpIconStyle(view: TextView, loginLayout: Int?, borderColor: String?, iconColor: String?, iconBgColor: String?, fieldType: String?) {
         view.contentDescription = fieldType
+        showIconGlyph(view, fieldType)
         colorOf(iconColor)?.let { view.setTextColor(it) }
         view.background = if ((loginLayout ?: 1) == 1) box(view.context, colorOf(iconBgColor), colorOf(borderColor), 0f) else null
     }
@@ -36,6 +38,7 @@ object SignUpBindingAdapter {
     @BindingAdapter("iconBgColor", "iconName", "iconColor", "loginLayout", requireAll = false)
     fun setTextIconFromString(view: TextView, bgColor: String?, iconName: String?, iconColor: String?, loginLayout: Int?) {
         view.contentDescription = iconName
+        showIconGlyph(view, iconName)
         colorOf(iconColor)?.let { view.setTextColor(it) }
         colorOf(bgColor)?.let { view.setBackgroundColor(it) }
         view.visibility = if (loginLayout == 3) View.GONE else View.VISIBLE
