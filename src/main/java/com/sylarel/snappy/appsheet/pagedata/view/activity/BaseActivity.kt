@@ -29,6 +29,7 @@ open class BaseActivity : AppCompatActivity() {
         permissionResult = null
         val denied = permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED }
         when {
+            grantResults.isEmpty() -> result.permissionDenied()
             denied.isEmpty() -> result.permissionGranted()
             denied.any { !ActivityCompat.shouldShowRequestPermissionRationale(this, it) } -> result.permissionForeverDenied()
             else -> result.permissionDenied()
