@@ -313,7 +313,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                 if (styleContent != null) {
                     styleContent1 = getFromList(styleContent, 1);
                     styleContent3 = getFromList(styleContent, 3);
-                    styleContentGet1 = styleContent.get(1);
+                    styleContentGet1 = getFromList(styleContent, 1);
                     styleContent2 = getFromList(styleContent, 2);
                 }
                 if (styleButton != null) {
