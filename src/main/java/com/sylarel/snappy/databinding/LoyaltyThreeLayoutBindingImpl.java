@@ -184,16 +184,16 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         styleButton = style.getButton();
         }
         if (styleContent != null) {
-            styleContentIndent = styleContent.get(3);
+            styleContentIndent = getFromList(styleContent, 3);
             styleContentSizeSafe = getFromList(styleContent, 1);
             styleContentColorSafe = getFromList(styleContent, 2);
-            styleContentFont = styleContent.get(0);
-            styleContentSize = styleContent.get(1);
+            styleContentFont = getFromList(styleContent, 0);
+            styleContentSize = getFromList(styleContent, 1);
         }
         if (styleButton != null) {
-            styleButtonTextColor = styleButton.get(3);
-            styleButtonBgColor = styleButton.get(2);
-            styleButtonFont = styleButton.get(0);
+            styleButtonTextColor = getFromList(styleButton, 3);
+            styleButtonBgColor = getFromList(styleButton, 2);
+            styleButtonFont = getFromList(styleButton, 0);
         }
         }
         if ((dirtyFlags & 0x30L) != 0) {
