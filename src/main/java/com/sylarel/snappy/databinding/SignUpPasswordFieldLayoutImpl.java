@@ -211,9 +211,9 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
 
                 if (iconList != null) {
                     // read SignUpStyle.loginIcon.get(0)
-                    signUpIconStyleLogo = iconList.get(0);
+                    signUpIconStyleLogo = iconList.size() > 0 ? iconList.get(0) : null;
                     // read SignUpStyle.loginIcon.get(1)
-                    signUpIconStyleSecondLogo = iconList.get(1);
+                    signUpIconStyleSecondLogo = iconList.size() > 1 ? iconList.get(1) : null;
                 }
                 // read SignUpStyle.loginFieldBgColor.get(0)
                 if (fieldBgColorList != null) {
@@ -235,7 +235,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
                         }
                 }
                 if ((dirtyFlags & 0x44L) != 0) {
-                        if (fieldBgColorList != null) {
+                        if (fieldBgColorList != null && fieldBgColorList.size() > 1) {
                             // read SignUpStyle.loginFieldBgColor.get(1)
                             fieldBgColor = fieldBgColorList.get(1);
                         }
