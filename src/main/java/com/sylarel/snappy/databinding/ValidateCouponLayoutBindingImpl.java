@@ -326,12 +326,12 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                 }
                 if (content != null) {
                     contentIndent = getFromList(content, 3);
-                    contentSize = content.get(1);
+                    contentSize = getFromList(content, 1);
                     contentTextColor = getFromList(content, 2);
-                    contentColor = content.get(2);
+                    contentColor = getFromList(content, 2);
                 }
                 // read style.heading[1]
-                headingSize = heading != null ? heading.get(1) : null;
+                headingSize = heading != null ? getFromList(heading, 1) : null;
                 if (icon != null) {
                     // read style.icon[1]
                     inputIconColor = getFromList(icon, 1);
@@ -366,7 +366,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                 java.util.List<java.lang.String> styleHeading = style != null ? style.getHeading() : heading;
                 if ((dirtyFlags & 0x10000L) != 0 && styleHeading != null) {
                     // read style.heading[3]
-                    headingAligment = styleHeading.get(3);
+                    headingAligment = getFromList(styleHeading, 3);
                 }
                 if ((dirtyFlags & 0x4000L) != 0 && styleHeading != null) {
                     // read style.heading[2]
