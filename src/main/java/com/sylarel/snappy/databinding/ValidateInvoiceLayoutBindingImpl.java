@@ -247,13 +247,13 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
                 if (indexerContentList != null) {
                     stringTitleColor = getFromList(indexerContentList, 2);
                     stringTitleIndent = getFromList(indexerContentList, 3);
-                    stringContentFontSize = indexerContentList.get(1);
-                    stringContentColor = indexerContentList.get(2);
+                    stringContentFontSize = getFromList(indexerContentList, 1);
+                    stringContentColor = getFromList(indexerContentList, 2);
                 }
 
                 if (indexerSecondaryButtonList != null) {
-                    stringSecondaryButtonColor = indexerSecondaryButtonList.get(3);
-                    stringSecondaryButtonBackground = indexerSecondaryButtonList.get(2);
+                    stringSecondaryButtonColor = getFromList(indexerSecondaryButtonList, 3);
+                    stringSecondaryButtonBackground = getFromList(indexerSecondaryButtonList, 2);
                 }
             }
         }
