@@ -3,6 +3,7 @@ package com.sylarel.snappy.newloginsignup.biometric
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
 
 import androidx.core.app.ActivityCompat
 
@@ -12,7 +13,8 @@ import androidx.core.app.ActivityCompat
 object BiometricUtils {
 
     fun isPermissionGranted(context: Context): Boolean {
-        return ActivityCompat.checkSelfPermission(context, Manifest.permission.USE_BIOMETRIC) == PackageManager.PERMISSION_GRANTED
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Manifest.permission.USE_BIOMETRIC else Manifest.permission.USE_FINGERPRINT
+        return ActivityCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
     }
 
 }
