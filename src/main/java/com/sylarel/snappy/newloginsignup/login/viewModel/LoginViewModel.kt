@@ -104,7 +104,7 @@ class LoginViewModel(mAWSAppSyncClient: AWSAppSyncClient, val preference: AppySh
             isLoading.postValue(false)
 
             Log.i(TAG, "Login RESPONS: " + response.data())
-            Log.i("NativeLogin", response.data()?.changeAppUserStatus()?.msg())
+            Log.i("NativeLogin", response.data()?.changeAppUserStatus()?.msg() ?: "")
             isLoading.postValue(false)
             if ((response.data()?.changeAppUserStatus()?.status()).equals("1")) {
                 activateAccountLiveData.postValue(response.data())
@@ -472,6 +472,9 @@ class LoginViewModel(mAWSAppSyncClient: AWSAppSyncClient, val preference: AppySh
                 override fun onFailure(call: Call<RegisterUserResponse>, t: Throwable) {
                     isLoading.postValue(false)
                     t.printStackTrace()
+                    formDataRegisterResponseLiveData.postValue(
+                        RegisterUserResponse(status = "failure", msg = t.message)
+                    )
                 }
 
                 override fun onResponse(
