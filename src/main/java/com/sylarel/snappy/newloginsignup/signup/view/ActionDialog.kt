@@ -30,6 +30,12 @@ class ActionDialog(): DialogFragment() {
         this.dialogClickListener=dialogClickListener
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("title", title)
+        if (::dataList.isInitialized) outState.putStringArrayList("dataList", dataList)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -46,6 +52,10 @@ class ActionDialog(): DialogFragment() {
         titleTextView = view.findViewById(R.id.tv_dialog_title)
         recyclerView = view.findViewById(R.id.dialog_list_recycler_view)
         separatorView = view.findViewById(R.id.list_divider_view)
+        if (!::dataList.isInitialized) {
+            title = savedInstanceState?.getString("title")
+            dataList = savedInstanceState?.getStringArrayList("dataList") ?: ArrayList()
+        }
         // Setup RecyclerView
         recyclerView.layoutManager = LinearLayoutManager(context)
         val adapter = DialogActionAdapter(dataList)
