@@ -1400,7 +1400,7 @@ class SignUpAdapter(
                           baseData.languageSetting?.password_must_include_at_least_one_numeric
                               ?: "Password must include at least one numeric value"
                       }\n"
-                  if (!Pattern.compile("^(.*[!@#%&-_=:;\"'<>,`~\\*\\?\\+\\[\\]\\(\\)\\{\\}\\^\\$\\|\\\\\\.\\/].*)$").matcher(password).matches())
+                  if (!Pattern.compile("^(.*[!@#%&\\-_=:;\"'<>,`~\\*\\?\\+\\[\\]\\(\\)\\{\\}\\^\\$\\|\\\\\\.\\/].*)$").matcher(password).matches())
                       passwordStr += "${
                           baseData.languageSetting?.password_must_include_at_least_one_special
                               ?: "Password must include at least one special character"
@@ -1518,6 +1518,7 @@ class SignUpAdapter(
         }
 
         override fun afterTextChanged(s: Editable?) {
+            fieldsList[adapterPosition].fieldValue = s.toString()
             formDataList[0].put((adapterPosition - extraFields).toString(), s.toString())
         }
 
