@@ -14,7 +14,7 @@ internal class SignUpAdapterTextFieldViewHolderOnClickTimePickerDialogClosure(
     override fun onTimeSet(picker: TimePicker?, hour: Int, minute: Int) {
         val _24HourTime = "${hour}:${minute}"
         val _24HourSDF = SimpleDateFormat("H:mm", Locale.US)
-        val _12HourSDF = SimpleDateFormat("K:mm a", Locale.US)
+        val _12HourSDF = SimpleDateFormat("h:mm a", Locale.US)
         val _24HourDt = _24HourSDF.parse(_24HourTime)
         val _12hour = _12HourSDF.format(_24HourDt ?: Date()).uppercase(Locale.US)
 
