@@ -35,6 +35,7 @@ class SignUpViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofi
     private val formDataCallBack = object : GraphQLCall.Callback<GetCustomLoginFormQuery.Data>() {
         override fun onFailure(e: ApolloException) {
             isLoading.postValue(false)
+            failureMessage.postValue("Something went wrong, please try again later")
         }
         override fun onResponse(response: Response<GetCustomLoginFormQuery.Data>) {
             isLoading.postValue(false)
@@ -263,6 +264,7 @@ class SignUpViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofi
             override fun onFailure(call: Call<RegisterUserResponse>, t: Throwable) {
                 isLoading.postValue(false)
                 t.printStackTrace()
+                failureMessage.postValue("Something went wrong, please try again later")
             }
         })
     }
