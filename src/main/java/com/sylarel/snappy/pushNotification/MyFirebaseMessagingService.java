@@ -45,6 +45,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (remoteMessage.getData().size() > 0) {
 
             notificationData = remoteMessage.getData();
+            acceptStatus = "";
+            appidauction = null;
 
             try {
 
