@@ -280,7 +280,7 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
                             // Set the legend entry for each color
                             val legendEntry = LegendEntry()
                             legendEntry.label = answerName
-                            legendEntry.formColor = customColors[legendIndex++]
+                            legendEntry.formColor = customColors[legendIndex++ % customColors.size]
                             legends.add(legendEntry)
                         }
                     }
@@ -307,6 +307,8 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
                     binding.pieChart.isRotationEnabled = false
                     binding.pieChart.setDrawHoleEnabled(false)
 
+                } else {
+                    binding.pieChart.visibility = View.GONE
                 }
 
                 val answerIds = quizDetailedResult.answerId
@@ -346,6 +348,8 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
                             binding.correctAnswerValue.text = quizDetailedResult.answerId?.get(0)
                             binding.correctAnswerText.visibility = View.VISIBLE
                             binding.correctAnswerValue.visibility = View.VISIBLE
+                            binding.wrongAnswerText.visibility = View.GONE
+                            binding.wrongAnswerValue.visibility = View.GONE
                         }
 
                     }
