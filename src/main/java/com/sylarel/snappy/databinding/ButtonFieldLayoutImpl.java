@@ -125,9 +125,9 @@ public class ButtonFieldLayoutImpl extends ButtonFieldLayout  {
 
                 if (signUpStyleLoginButton != null) {
                     // read signUpStyle.loginButton[1]
-                    signUpStyleLoginButton1 = signUpStyleLoginButton.get(1);
+                    signUpStyleLoginButton1 = getFromList(signUpStyleLoginButton, 1);
                     // read signUpStyle.loginButton[2]
-                    signUpStyleLoginButton2 = signUpStyleLoginButton.get(2);
+                    signUpStyleLoginButton2 = getFromList(signUpStyleLoginButton, 2);
                 }
 
                 // read ViewDataBinding.safeUnbox(signUpStyle.loginLayout)
@@ -137,7 +137,7 @@ public class ButtonFieldLayoutImpl extends ButtonFieldLayout  {
 
                 if (signUpStyleLoginButton != null) {
                     // read signUpStyle.loginButton[3]
-                    signUpStyleLoginButton3 = signUpStyleLoginButton.get(3);
+                    signUpStyleLoginButton3 = getFromList(signUpStyleLoginButton, 3);
                 }
             }
             if ((dirtyFlags & 0x6L) != 0) {

@@ -123,7 +123,7 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
 
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[1]
-                    signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                    signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                 }
         }
         // batch finished

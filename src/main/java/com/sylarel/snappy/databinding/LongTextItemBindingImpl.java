@@ -189,13 +189,13 @@ public class LongTextItemBindingImpl extends LongTextItemBinding  {
 
                 if (styleNavigationLebal != null) {
                     // read styleNavigation.lebal[2]
-                    styleNavigationLebal2 = styleNavigationLebal.get(2);
+                    styleNavigationLebal2 = getFromList(styleNavigationLebal, 2);
                     // read styleNavigation.lebal[1]
-                    styleNavigationLebal1 = styleNavigationLebal.get(1);
+                    styleNavigationLebal1 = getFromList(styleNavigationLebal, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContent1 = styleNavigationContent.get(1);
+                    styleNavigationContent1 = getFromList(styleNavigationContent, 1);
                 }
         }
 

@@ -277,11 +277,11 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
 
                 if (styleHeading != null) {
                     // read style.heading[2]
-                    styleHeadingColor = styleHeading.get(2);
+                    styleHeadingColor = getFromList(styleHeading, 2);
                     // read style.heading[3]
-                    styleHeadingIndent = styleHeading.get(3);
+                    styleHeadingIndent = getFromList(styleHeading, 3);
                     // read style.heading[1]
-                    styleHeadingSize = styleHeading.get(1);
+                    styleHeadingSize = getFromList(styleHeading, 1);
                 }
                 if (styleLayout != null) {
                     styleLayoutEquals1 = styleLayout.equals("1") ? 1 : 0;
@@ -314,11 +314,11 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
                 }
                 if (styleContent != null) {
                     // read style.content[3]
-                    styleContentIndent = styleContent.get(3);
+                    styleContentIndent = getFromList(styleContent, 3);
                     // read style.content[1]
-                    styleContentSize = styleContent.get(1);
+                    styleContentSize = getFromList(styleContent, 1);
                     // read style.content[2]
-                    styleContentColor = styleContent.get(2);
+                    styleContentColor = getFromList(styleContent, 2);
                 }
                 layout3Visibility = styleLayoutEquals3 ^ 1;
                 layout1Visibility = styleLayoutEquals1 ^ 1;

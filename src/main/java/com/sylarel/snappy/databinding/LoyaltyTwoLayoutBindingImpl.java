@@ -182,13 +182,13 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding  {
 
                 if (styleContent2 != null) {
                     // read style.content[3]
-                    styleContent4 = styleContent2.get(3);
+                    styleContent4 = getFromList(styleContent2, 3);
                     // read style.content[0]
-                    styleContent5 = styleContent2.get(0);
+                    styleContent5 = getFromList(styleContent2, 0);
                     // read style.content[1]
-                    styleContent3 = styleContent2.get(1);
+                    styleContent3 = getFromList(styleContent2, 1);
                     // read style.content[2]
-                    styleContent6 = styleContent2.get(2);
+                    styleContent6 = getFromList(styleContent2, 2);
                 }
         }
         if ((dirtyFlags & 0x1eL) != 0) {

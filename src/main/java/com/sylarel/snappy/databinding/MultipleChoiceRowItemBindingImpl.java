@@ -153,9 +153,9 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
 
                 if (styleAndNavigationContent2 != null) {
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContent = styleAndNavigationContent2.get(1);
+                    styleAndNavigationContent = getFromList(styleAndNavigationContent2, 1);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContent1 = styleAndNavigationContent2.get(0);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent2, 0);
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -144,7 +144,7 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
 
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[0]
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
 
                 // read ViewDataBinding.safeUnbox(signUpStyle.loginLayout)
@@ -154,7 +154,7 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
 
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[1]
-                    signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                    signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                 }
             }
             if ((dirtyFlags & 0xaL) != 0) {

@@ -168,13 +168,13 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
 
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigationButton[1]
-                    stringStyleAndNavigationButtonInt1 = styleAndNavigationButton.get(1);
+                    stringStyleAndNavigationButtonInt1 = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigationButton[3]
-                    stringStyleAndNavigationButtonInt3 = styleAndNavigationButton.get(3);
+                    stringStyleAndNavigationButtonInt3 = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigationButton[0]
-                    stringStyleAndNavigationButtonInt0 = styleAndNavigationButton.get(0);
+                    stringStyleAndNavigationButtonInt0 = getFromList(styleAndNavigationButton, 0);
                     // read styleAndNavigationButton[2]
-                    stringStyleAndNavigationButtonInt2 = styleAndNavigationButton.get(2);
+                    stringStyleAndNavigationButtonInt2 = getFromList(styleAndNavigationButton, 2);
                 }
         }
         if ((dirtyFlags & 0x28L) != 0) {

@@ -136,7 +136,7 @@ public class RadioFieldLayout1BindingImpl extends RadioFieldLayout1Binding  {
 
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[0]
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
 
                 // read ViewDataBinding.safeUnbox(signUpStyle.loginLayout)
@@ -146,7 +146,7 @@ public class RadioFieldLayout1BindingImpl extends RadioFieldLayout1Binding  {
 
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[1]
-                    signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                    signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                 }
             }
             if ((dirtyFlags & 0x6L) != 0) {

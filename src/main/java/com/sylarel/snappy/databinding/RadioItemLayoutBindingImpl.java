@@ -116,7 +116,7 @@ public class RadioItemLayoutBindingImpl extends RadioItemLayoutBinding  {
 
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[1]
-                    signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                    signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                 }
         }
         // batch finished

@@ -139,14 +139,14 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding  {
 
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon[0]
-                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon[1]
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
                 }
 
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[0]
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
 
                 // read ViewDataBinding.safeUnbox(signUpStyle.loginLayout)
@@ -156,7 +156,7 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding  {
 
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[1]
-                    signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                    signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                 }
             }
             if ((dirtyFlags & 0x6L) != 0) {

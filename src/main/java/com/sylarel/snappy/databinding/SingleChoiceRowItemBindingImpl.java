@@ -144,9 +144,9 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding {
 
                 if (androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent != null) {
                     // read styleAndNavigation.content[0]
-                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent1 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent.get(0);
+                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent1 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent, 0);
                     // read styleAndNavigation.content[1]
-                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent0 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent.get(1);
+                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent0 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent, 1);
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {

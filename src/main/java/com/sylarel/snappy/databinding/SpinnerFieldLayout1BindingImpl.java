@@ -138,15 +138,15 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding {
 
                 if (signUpStyleGetLoginIcon != null) {
                     // read signUpStyle.loginIcon[0]
-                    androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon1 = signUpStyleGetLoginIcon.get(0);
+                    androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon1 = getFromList(signUpStyleGetLoginIcon, 0);
                     // read signUpStyle.loginIcon[1]
-                    androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon0 = signUpStyleGetLoginIcon.get(1);
+                    androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon0 = getFromList(signUpStyleGetLoginIcon, 1);
                 }
 
 
                 if (androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[0]
-                    androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginFieldBgColor0 = androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginFieldBgColor.get(0);
+                    androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginFieldBgColor0 = getFromList(androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginFieldBgColor, 0);
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(signUpStyle.loginLayout)

@@ -105,15 +105,15 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
 
             if(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle != null) {
                 // read styleAndNavigation.title[2]
-                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle1 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle.get(2);
+                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle1 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle, 2);
                 // read styleAndNavigation.title[3]
-                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle0 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle.get(3);
+                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle0 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle, 3);
             }
 
 
             if(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent != null) {
                 // read styleAndNavigation.content[0]
-                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent0 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent.get(0);
+                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent0 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent, 0);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -149,13 +149,13 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
 
                 if (androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton != null) {
                     // read styleAndNavigation.button[1]
-                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton1 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton.get(1);
+                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton1 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton, 1);
                     // read styleAndNavigation.button[3]
-                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton3 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton.get(3);
+                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton3 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton, 3);
                     // read styleAndNavigation.button[0]
-                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton0 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton.get(0);
+                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton0 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton, 0);
                     // read styleAndNavigation.button[2]
-                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton2 = androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton.get(2);
+                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton2 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetButton, 2);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

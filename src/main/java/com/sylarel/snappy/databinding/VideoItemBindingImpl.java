@@ -180,14 +180,14 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
 
             if (styleNavigationGetLebel != null) {
                 // read styleNavigationGetLebel[2]
-                labelColor = styleNavigationGetLebel.get(2);
+                labelColor = getFromList(styleNavigationGetLebel, 2);
                 // read styleNavigationGetLebel[1]
-                labelFontSize = styleNavigationGetLebel.get(1);
+                labelFontSize = getFromList(styleNavigationGetLebel, 1);
             }
 
             if (styleNavigationGetContent != null) {
                 // read styleNavigationGetContent[1]
-                contentFontSize = styleNavigationGetContent.get(1);
+                contentFontSize = getFromList(styleNavigationGetContent, 1);
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {
