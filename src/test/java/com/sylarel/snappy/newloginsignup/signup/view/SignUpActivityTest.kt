@@ -21,6 +21,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.snappy.core.CoreApplication
+import com.snappy.core.ui.extensions.coreManifest
 import com.sylarel.snappy.Launcher
 import com.sylarel.snappy.newloginsignup.legalAgreements.view.LegalAgreementsActivity
 import com.sylarel.snappy.newloginsignup.login.view.LoginActivity
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -48,6 +50,7 @@ class SignUpActivityTest {
     private val server = BackendServer(0).apply { start() }
     private lateinit var login: LoginActivity
     private lateinit var signUpIntent: Intent
+    private lateinit var controller: ActivityController<SignUpActivity>
 
     init {
         app.backendPort = server.port()
@@ -74,7 +77,8 @@ class SignUpActivityTest {
         val started = shadowOf(login).nextStartedActivityForResult
         assertEquals(SignUpActivity.ACTION_SIGNUP_FROM_LOGIN, started.requestCode)
         signUpIntent = started.intent
-        val screen = Robolectric.buildActivity(SignUpActivity::class.java, signUpIntent).setup().get()
+        controller = Robolectric.buildActivity(SignUpActivity::class.java, signUpIntent).setup()
+        val screen = controller.get()
         until("the form") { screen.binding.rvFields.adapter != null }
         shadowOf(Looper.getMainLooper()).idle()
         return screen
@@ -107,6 +111,8 @@ class SignUpActivityTest {
         type("Password*", password)
         type("Confirm Password*", confirm)
     }
+
+    private fun dialogTexts() = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun SignUpActivity.submit(): String? {
         tap("Sign Up")
@@ -182,9 +188,12 @@ class SignUpActivityTest {
 
         screen.pick("Gender", 2)
         screen.pickDate("Date of birth*", 1990, 0, 5)
-        screen.tap("Best time to call")
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(18, 30) }
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        for ((hour, shown) in listOf(12 to "12:30 PM", 18 to "6:30 PM")) {
+            screen.tap("Best time to call")
+            (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(hour, 30) }
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            screen.find(shown)!!
+        }
         screen.pick("Plan", 2)
         screen.pick("Group", 1)
         for (option in listOf("Music", "Travel", "E-mail")) (screen.find(option) as CompoundButton).performClick()
@@ -210,5 +219,26 @@ class SignUpActivityTest {
         assertEquals(mapOf("f4" to "Female", "f5" to "1990/1/5", "f7" to "6:30 PM", "f9" to "Premium", "f12" to "g1",
             "f13" to "Music####Travel", "f14" to "E-mail", "f15" to "M-42", "f17" to "me.jpg"), values)
         assertEquals("1990/1/5", JSONObject(user["formData"]!!).getString("4"))
+    }
+
+    @Test
+    fun advancedLoginPasswordNeedsASpecialCharacter() {
+        app.coreManifest().loginfield!!.loginSetting!!.addvanceLogin = 1
+        val screen = openSignUp()
+        screen.type("Password*", "Secret123")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.find("Password must include at least one special character.\n")!!
+        screen.type("Password*", "Secret12-")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.find("strong")!!
+    }
+
+    @Test
+    fun pictureChoicesStayWhenTheScreenIsRecreated() {
+        openSignUp().tap("Profile picture")
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assert("Gallery" in dialogTexts())
     }
 }
