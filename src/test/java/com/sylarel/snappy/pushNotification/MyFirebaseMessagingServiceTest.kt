@@ -46,7 +46,9 @@ class MyFirebaseMessagingServiceTest {
             importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
         }))
         receive("default", "app1", "noUrl", "congratulate")
-        assertEquals(2, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+        val both = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(2, both.size)
+        assertEquals(setOf("accepted", ""), both.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("acceptStatus") }.toSet())
         assertEquals(null, shadowOf(app).nextStartedActivity)
         assertEquals(2, count())
     }

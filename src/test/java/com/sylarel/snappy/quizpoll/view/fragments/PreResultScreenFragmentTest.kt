@@ -118,6 +118,16 @@ class PreResultScreenFragmentTest {
     }
 
     @Test
+    fun pollWithMoreOptionsThanColoursStartsTheColoursAgain() {
+        server.addQuiz("""{"_id": "poll2", "passPercentage": 0, "questions": [{"_id": "p2", "ques_name": "Day",
+            "ques_type": "1", "answers": [${(1..11).joinToString { """{"_id": "o$it", "ans_name": "O$it", "is_answer_correct": false}""" }}]}]}""")
+        for (i in 1..11) server.addQuizResult("w$i", "u$i", "poll2", """{"p2": ["o$i"]}""")
+        val legend = question(open("Poll", "poll2", "w1", GeneralSettingArray("0", "1", "0")), 1).pieChart.legend.entries
+        assertEquals(11, legend.size)
+        assertEquals(legend[0].formColor, legend[10].formColor)
+    }
+
+    @Test
     fun detailedAnalysisShownOnlyByTheSettingOfItsKind() {
         val quiz = card(open("Quiz", "quiz1", "r1", GeneralSettingArray("0", "1", "1")))
         val poll = card(open("Poll", "poll1", "v1", GeneralSettingArray("1", "0", "1")))
