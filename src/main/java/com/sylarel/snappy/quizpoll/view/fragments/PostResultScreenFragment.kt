@@ -53,7 +53,7 @@ class PostResultScreenFragment : BaseFragment() {
     var userId : String?=""
     var quizDetailedResult: List<QuizDetailedResult>?= null
 
-    val adapter: PostDetailedAnalysisAdapter by lazy(PostResultScreenFragmentAdapterClosure2(this))
+    val adapter: PostDetailedAnalysisAdapter by lazy(PostResultScreenFragmentAdapterInitializer(this))
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -63,7 +63,7 @@ class PostResultScreenFragment : BaseFragment() {
             .inject(this)
     }
 
-    private val quizGetUserScoreViewModel: QuizGetUserScoreViewModel by lazy(PostResultScreenFragmentQuizGetUserScoreViewModelClosure2(this))
+    private val quizGetUserScoreViewModel: QuizGetUserScoreViewModel by lazy(PostResultScreenFragmentViewModelInitializer(this))
 
     override fun getToolBarIconLayout(iconMap: HashMap<String, TextView?>) {
 
@@ -128,7 +128,7 @@ class PostResultScreenFragment : BaseFragment() {
             quizGetUserScoreViewModel.getQuizUserScorePagination("getUserScore", pageIdentifier ?:"",
                 userId!!, quizId!!, resultId!!)?.observe(
                 this,
-                PostResultScreenFragmentOnViewCreatedInlinedLetLambda1(resultId!!, quizId!!, this)
+                PostResultScreenFragmentScoreObserver(resultId!!, quizId!!, this)
             )
         }
         quizGetUserScoreViewModel.isLoading?.observe(this, object : Observer<Boolean> {

@@ -7,7 +7,7 @@ import com.sylarel.snappy.appsheet.extensions.isInternetOn
 import com.sylarel.snappy.quizpoll.adapter.PostDetailedAnalysisAdapter
 import com.sylarel.snappy.utils.StaticData
 
-class PostResultScreenFragmentAdapterClosure2x1(private val holder: PostResultScreenFragmentAdapterClosure2): PostDetailedAnalysisAdapter.PostDetailedAnalysisListClickListener {
+class PostResultScreenFragmentClickListener(private val holder: PostResultScreenFragmentAdapterInitializer): PostDetailedAnalysisAdapter.PostDetailedAnalysisListClickListener {
     override fun onItemClick(getUserScoreResponse: String, flag: Boolean) {
         if(holder.fragment.context?.isInternetOn() == true){
             if(getUserScoreResponse=="detailedAnalysis"){

@@ -5,12 +5,12 @@ import com.sylarel.snappy.appsheet.di.ui.extensions.FragmentExtensionsGetViewMod
 import com.sylarel.snappy.quizpoll.viewmodel.QuizGetUserScoreViewModel
 
 // Lazy initializer that builds the fragment's QuizGetUserScoreViewModel through a factory
-internal class PostResultScreenFragmentQuizGetUserScoreViewModelClosure2(
+internal class PostResultScreenFragmentViewModelInitializer(
     val fragment: PostResultScreenFragment
 ) : () -> QuizGetUserScoreViewModel {
 
     override fun invoke(): QuizGetUserScoreViewModel {
-        val quizViewModelFactoryFunction = PostResultScreenFragmentQuizGetUserScoreViewModelClosure2x1(this)
+        val quizViewModelFactoryFunction = PostResultScreenFragmentViewModelFactory(this)
         val viewModelProviderFactory =
             FragmentExtensionsGetViewModelViewModelProviderFactoryClosure(quizViewModelFactoryFunction)
         return ViewModelProviders.of(fragment,viewModelProviderFactory).get(QuizGetUserScoreViewModel::class.java)

@@ -5,7 +5,7 @@ import com.sumitzway.drxpaging.DRxPagedList
 import com.sylarel.snappy.quizpoll.model.getuserscore.QuizDetailedResult
 
 // Observer of the user's score (result resultId of quiz quizId): hands each page list to the fragment's adapter
-class PostResultScreenFragmentOnViewCreatedInlinedLetLambda1(
+class PostResultScreenFragmentScoreObserver(
     private val resultId: String,
     private val quizId: String,
     private val fragment: PostResultScreenFragment
