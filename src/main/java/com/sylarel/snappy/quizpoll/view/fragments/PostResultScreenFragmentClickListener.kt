@@ -1,6 +1,7 @@
 package com.sylarel.snappy.quizpoll.view.fragments
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentManager
 
 import com.sylarel.snappy.appsheet.di.ui.extensions.showToastS
 import com.sylarel.snappy.appsheet.extensions.isInternetOn
@@ -28,7 +29,7 @@ class PostResultScreenFragmentClickListener(private val holder: PostResultScreen
 
     override fun canRetakeMet(canRetake: Boolean?) {
         if (holder.fragment.context?.isInternetOn() == true) {
-            holder.fragment.activity?.supportFragmentManager?.popBackStack(InstructionFragment::class.simpleName,1)
+            holder.fragment.activity?.supportFragmentManager?.popBackStack(InstructionFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
 
             // Reset the user's previous answers before retaking the quiz
             holder.fragment.questionAnswerList?.questions?.let {
