@@ -125,8 +125,8 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
         java.lang.String languageSettingAsDone = null;
         java.lang.String textColorStyleAndNavigationButton3 = null;
         java.util.List<java.lang.String> styleAndNavigationSecondaryButton = null;
-        java.lang.String styleAndNavigationButton2 = null;
-        java.lang.String backgroundColorStyleAndNavigationButton0 = null;
+        java.lang.String textSizeStyleAndNavigationButton1 = null;
+        java.lang.String backgroundColorStyleAndNavigationButton2 = null;
         java.lang.String languageSettingAsClear = null;
         java.util.List<java.lang.String> styleAndNavigationButton = null;
 
@@ -154,9 +154,9 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
                 }
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.getButton().get(2)
-                    backgroundColorStyleAndNavigationButton0 = styleAndNavigationButton.get(2);
+                    backgroundColorStyleAndNavigationButton2 = styleAndNavigationButton.get(2);
                     // read styleAndNavigation.getButton().get(1)
-                    styleAndNavigationButton2 = styleAndNavigationButton.get(1);
+                    textSizeStyleAndNavigationButton1 = styleAndNavigationButton.get(1);
                     // read styleAndNavigation.getButton().get(3)
                     textColorStyleAndNavigationButton3 = styleAndNavigationButton.get(3);
                 }
@@ -169,11 +169,11 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
             AppSheetBindingAdapters.setContentBgColor(this.mClear, clearBackgroundColorStyleAndNavigationSecondaryButton2);
 
             AppSheetBindingAdapters.setContentTextColor(this.mClear, textColorStyleAndNavigationButton3);
-            AppSheetBindingAdapters.setContentTextSize(this.mClear, styleAndNavigationButton2, (java.lang.Float) null);
+            AppSheetBindingAdapters.setContentTextSize(this.mClear, textSizeStyleAndNavigationButton1, (java.lang.Float) null);
 
-            AppSheetBindingAdapters.setContentBgColor(this.mSave, backgroundColorStyleAndNavigationButton0);
+            AppSheetBindingAdapters.setContentBgColor(this.mSave, backgroundColorStyleAndNavigationButton2);
             AppSheetBindingAdapters.setContentTextColor(this.mSave, textColorStyleAndNavigationButton3);
-            AppSheetBindingAdapters.setContentTextSize(this.mSave, styleAndNavigationButton2, (java.lang.Float) null);
+            AppSheetBindingAdapters.setContentTextSize(this.mSave, textSizeStyleAndNavigationButton1, (java.lang.Float) null);
         }
     }
     // dirty flag
