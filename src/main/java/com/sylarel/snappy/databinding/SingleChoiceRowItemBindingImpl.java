@@ -129,8 +129,8 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding {
         java.lang.String textColor = mTextColor;
         java.lang.String strokeColor = mStrokeColor;
         java.util.List<java.lang.String> androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent1 = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent0 = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent1 = null;
 
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -144,9 +144,9 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding {
 
                 if (androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent != null) {
                     // read styleAndNavigation.content[0]
-                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent1 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent, 0);
+                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent0 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent, 0);
                     // read styleAndNavigation.content[1]
-                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent0 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent, 1);
+                    androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent1 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent, 1);
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -156,8 +156,8 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding {
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.answerText, textColor);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.answerText, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent1);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.answerText, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent0, (java.lang.Float) null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.answerText, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent0);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.answerText, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent1, (java.lang.Float) null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -108,8 +108,8 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding {
         java.lang.Integer signUpStyleGetLoginLayout = null;
         int androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginLayout = 0;
         int fieldFieldTypeId = 0;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon1 = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon0 = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon1 = null;
         int signUpStyleLoginLayoutInt3 = 0;
         java.lang.String fieldFieldType = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginFieldBgColor0 = null;
@@ -138,9 +138,9 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding {
 
                 if (signUpStyleGetLoginIcon != null) {
                     // read signUpStyle.loginIcon[0]
-                    androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon1 = getFromList(signUpStyleGetLoginIcon, 0);
+                    androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon0 = getFromList(signUpStyleGetLoginIcon, 0);
                     // read signUpStyle.loginIcon[1]
-                    androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon0 = getFromList(signUpStyleGetLoginIcon, 1);
+                    androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon1 = getFromList(signUpStyleGetLoginIcon, 1);
                 }
 
 
@@ -172,7 +172,7 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginLayout, androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginBorderColor, androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginFieldBgColor0, fieldFieldTypeId);
-            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setSignUpIconStyle(this.tvIcon, signUpStyleGetLoginLayout, androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginBorderColor, androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon1, androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon0, fieldFieldType);
+            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setSignUpIconStyle(this.tvIcon, signUpStyleGetLoginLayout, androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginBorderColor, androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon0, androidxDatabindingViewDataBindingSafeUnboxSignUpStyleGetLoginIcon1, fieldFieldType);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

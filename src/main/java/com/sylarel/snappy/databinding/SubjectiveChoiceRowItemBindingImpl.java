@@ -88,8 +88,8 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
         java.util.List<java.lang.String> androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent0 = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle1 = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle0 = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle2 = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle3 = null;
         java.util.List<java.lang.String> androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -105,9 +105,9 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
 
             if(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle != null) {
                 // read styleAndNavigation.title[2]
-                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle1 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle, 2);
+                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle2 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle, 2);
                 // read styleAndNavigation.title[3]
-                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle0 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle, 3);
+                androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle3 = getFromList(androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle, 3);
             }
 
 
@@ -119,8 +119,8 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.subjectiveTextValue, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetContent0);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.seteditTextBgColor(this.subjectiveTextValue, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle1);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.subjectiveTextValue, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle0, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle0);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.seteditTextBgColor(this.subjectiveTextValue, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle2);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.subjectiveTextValue, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle3, androidxDatabindingViewDataBindingSafeUnboxStyleAndNavigationGetTitle3);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
