@@ -394,7 +394,7 @@ class PreDetailedAnalysisAdapter(val listener: DetailedAnalysisListClickListener
         val stylingString = styleAndNavigation?.heading?.let {
             "<html><link rel=\"stylesheet\" href=\"https://fonts.googleapis.com/css?family=Permanent+Marker|Lobster|Indie+Flower|Pacifico|Orbitron" +
                     "|Dancing+Script|Dosis|Poiret+One|Kaushan+Script|Satisfy|Courgette|Seaweed+Script|Roboto\"><link rel=\"stylesheet\" href=\"https://fonts.googleapis.com/css?family=Rakkas|Lemonada|Cairo|Amiri|Changa|Lateef" +
-                    "|Reem+Kufi|Scheherazade|El+Messiri|Harmattan|Mirza|Katibeh\"><link rel=\"stylesheet\" href=\"www/css/newUiCSS.css\"> $color <div>" + "${value.getDeeplinkHtml()}" + "</div></body> </html>"
+                    "|Reem+Kufi|Scheherazade|El+Messiri|Harmattan|Mirza|Katibeh\"><link rel=\"stylesheet\" href=\"www/css/newUiCSS.css\"> $color <div>" + value.getDeeplinkHtml() + "</div></body> </html>"
         }.orEmpty()
         this.loadDataWithBaseURL("file:///android_asset/", stylingString, "text/html", "UTF-8", null)
     }

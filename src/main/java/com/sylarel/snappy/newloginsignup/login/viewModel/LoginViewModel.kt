@@ -62,7 +62,7 @@ class LoginViewModel(mAWSAppSyncClient: AWSAppSyncClient, val preference: AppySh
                     val allowedPages = response.data()?.Login()?.loginAllowedPages()
                         ?.convertIntoModels(object : TypeToken<List<String>>() {})
                     val userData = UserModel(
-                        (response.data()?.Login()?.userLevel() ?: "").toString(),
+                        response.data()?.Login()?.userLevel() ?: "",
                         allowedPages,
                         response.data()?.Login()?.groupId(),
                         response.data()?.Login()?.userId(),
@@ -179,7 +179,7 @@ class LoginViewModel(mAWSAppSyncClient: AWSAppSyncClient, val preference: AppySh
                     loginLiveData.postValue(
 
                         UserModel(
-                            userLevel = (response.Login()?.userLevel() ?: "").toString(),
+                            userLevel = response.Login()?.userLevel() ?: "",
                             loginAllowedPages = allowedPages,
                             groupId = response.Login()?.groupId(),
                             userId = response.Login()?.userId(),

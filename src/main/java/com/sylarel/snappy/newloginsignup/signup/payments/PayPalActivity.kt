@@ -219,15 +219,15 @@ class PayPalActivity : BaseActivity() {
 
         val toolbarSize = manifestData.appData.headerBarSize
         if (toolbarSize.equals("largeHeaderBar", ignoreCase = true))
-            layoutBinding.toolbarLayout.tvToolbarTitle.textSize = 26f.toFloat()
+            layoutBinding.toolbarLayout.tvToolbarTitle.textSize = 26f
         else if (toolbarSize.equals("mediumHeaderBar", ignoreCase = true))
-            layoutBinding.toolbarLayout.tvToolbarTitle.textSize = 20f.toFloat()
+            layoutBinding.toolbarLayout.tvToolbarTitle.textSize = 20f
         else if (toolbarSize.equals("smallHeaderBar", ignoreCase = true))
-            layoutBinding.toolbarLayout.tvToolbarTitle.textSize = 19f.toFloat()
+            layoutBinding.toolbarLayout.tvToolbarTitle.textSize = 19f
         else if (toolbarSize.equals("xlargeHeaderBar", ignoreCase = true))
-            layoutBinding.toolbarLayout.tvToolbarTitle.textSize = 31f.toFloat()
+            layoutBinding.toolbarLayout.tvToolbarTitle.textSize = 31f
         else
-            layoutBinding.toolbarLayout.tvToolbarTitle.textSize = 20f.toFloat()
+            layoutBinding.toolbarLayout.tvToolbarTitle.textSize = 20f
 
         layoutBinding.toolbarLayout.tvToolbarTitle.setTextColor(getColor(manifestData.appData.headerBarTextColor))
 

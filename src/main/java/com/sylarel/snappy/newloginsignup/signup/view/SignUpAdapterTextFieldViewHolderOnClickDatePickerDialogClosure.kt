@@ -3,8 +3,6 @@ package com.sylarel.snappy.newloginsignup.signup.view
 import android.app.DatePickerDialog
 import android.widget.DatePicker
 import com.sylarel.snappy.R
-import com.sylarel.snappy.newloginsignup.signup.model.FieldItem
-import org.json.JSONObject
 
 internal class SignUpAdapterTextFieldViewHolderOnClickDatePickerDialogClosure(
     private val holder: SignUpAdapter.TextFieldViewHolder
@@ -17,11 +15,11 @@ internal class SignUpAdapterTextFieldViewHolderOnClickDatePickerDialogClosure(
             month,
             day
         )
-        (holder.adapter.formDataList[0] as JSONObject).put(
+        holder.adapter.formDataList[0].put(
             (holder.adapterPosition - holder.adapter.extraFields).toString(),
             "$year/$month/$day"
         )
-        (holder.adapter.fieldsList[holder.adapterPosition] as FieldItem).fieldValue =
+        holder.adapter.fieldsList[holder.adapterPosition].fieldValue =
             "$year/$month/$day"
     }
 }

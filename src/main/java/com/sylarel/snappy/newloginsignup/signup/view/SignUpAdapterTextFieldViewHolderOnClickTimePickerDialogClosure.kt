@@ -2,8 +2,6 @@ package com.sylarel.snappy.newloginsignup.signup.view
 
 import android.app.TimePickerDialog
 import android.widget.TimePicker
-import com.sylarel.snappy.newloginsignup.signup.model.FieldItem
-import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -20,11 +18,11 @@ internal class SignUpAdapterTextFieldViewHolderOnClickTimePickerDialogClosure(
 
         holder.binding.tvTextValue.text = _12hour
 
-        (holder.adapter.formDataList[0] as JSONObject).put(
+        holder.adapter.formDataList[0].put(
             (holder.adapterPosition - holder.adapter.extraFields).toString(),
             _12hour
         )
-        (holder.adapter.fieldsList[holder.adapterPosition] as FieldItem).fieldValue =
+        holder.adapter.fieldsList[holder.adapterPosition].fieldValue =
             _12hour
     }
 }

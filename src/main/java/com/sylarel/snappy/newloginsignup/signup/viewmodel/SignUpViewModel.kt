@@ -73,7 +73,7 @@ class SignUpViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofi
                 val gson = Gson()
                 val listResult = response.data()
                         ?.customLoginForm
-                        ?.list()!![i].list()!!.toString()
+                        ?.list()!![i].list()!!
                 val listType = object : TypeToken<ArrayList<OptionItem>>() {}.type
                 val list = gson.fromJson<Any>(listResult, listType) as ArrayList<OptionItem>
                 for (j in 0 until list.size) {
