@@ -20,8 +20,7 @@ import java.util.Map;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final String TAG = "MyFirebaseMsgService";
-    String RrestaurantrderStatus;
-    String internalUrll;
+    String restaurantOrderStatus;
 
     String acceptStatus = "";
     String appidauction;
@@ -77,8 +76,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
                 if (internalUrl.contains("|")) {
                     String parts[] = internalUrl.split("[|]");
-                    internalUrll = parts[0];
-                    internalUrl = internalUrll;
+                    internalUrl = parts[0];
                     acceptStatus = parts[1];
                 }
 
