@@ -32,6 +32,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -111,8 +112,6 @@ class SignUpActivityTest {
         type("Password*", password)
         type("Confirm Password*", confirm)
     }
-
-    private fun dialogTexts() = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun SignUpActivity.submit(): String? {
         tap("Sign Up")
@@ -239,6 +238,6 @@ class SignUpActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
-        assert("Gallery" in dialogTexts())
+        assertTrue(views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().any { it.text == "Gallery" })
     }
 }
