@@ -95,13 +95,14 @@ class ScreenWalkTest {
         }
     }
 
-    private fun touch(root: View, view: View) {
-        val box = bounds(view, root)
+    private fun touch(root: View, x: Float, y: Float) {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            root.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, box.exactCenterX(), box.exactCenterY(), 0))
+            root.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0))
         }
         idle()
     }
+
+    private fun touch(root: View, view: View) = bounds(view, root).let { touch(root, it.exactCenterX(), it.exactCenterY()) }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> next(from: Activity): T {
@@ -150,12 +151,8 @@ class ScreenWalkTest {
         val offset = terms.text.indexOf("Terms of Use") + 2
         val line = layout.getLineForOffset(offset)
         val box = bounds(terms, signUp.window.decorView)
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            signUp.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action,
-                box.left + terms.totalPaddingLeft + layout.getPrimaryHorizontal(offset),
-                box.top + terms.totalPaddingTop + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f, 0))
-        }
-        idle()
+        touch(signUp.window.decorView, box.left + terms.totalPaddingLeft + layout.getPrimaryHorizontal(offset),
+            box.top + terms.totalPaddingTop + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f)
         val legal = next<Activity>(signUp)
         until("the terms") { legal.findViewById<View>(R.id.content_layout).visibility == View.VISIBLE }
         checkControls(legal.window.decorView, "the terms")
