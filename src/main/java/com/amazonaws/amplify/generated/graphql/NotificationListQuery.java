@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
@@ -144,13 +145,25 @@ public final class NotificationListQuery implements Query<NotificationListQuery.
   }
 
   public static class Data implements Operation.Data {
-    public Data() {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("notificationList", "notificationList", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nullable String notificationList;
+
+    public Data(@Nullable String notificationList) {
+      this.notificationList = notificationList;
+    }
+
+    public @Nullable String notificationList() {
+      return this.notificationList;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], notificationList);
         }
       };
     }
@@ -158,7 +171,8 @@ public final class NotificationListQuery implements Query<NotificationListQuery.
     public static final class Mapper implements ResponseFieldMapper<Data> {
       @Override
       public Data map(ResponseReader reader) {
-        return new Data();
+        final String notificationList = reader.readString($responseFields[0]);
+        return new Data(notificationList);
       }
     }
   }

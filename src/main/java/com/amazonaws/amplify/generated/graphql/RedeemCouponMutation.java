@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
@@ -204,13 +205,25 @@ public final class RedeemCouponMutation implements Mutation<RedeemCouponMutation
   }
 
   public static class Data implements Operation.Data {
-    public Data() {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("redeemCoupon", "redeemCoupon", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nullable String redeemCoupon;
+
+    public Data(@Nullable String redeemCoupon) {
+      this.redeemCoupon = redeemCoupon;
+    }
+
+    public @Nullable String redeemCoupon() {
+      return this.redeemCoupon;
     }
 
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], redeemCoupon);
         }
       };
     }
@@ -218,7 +231,8 @@ public final class RedeemCouponMutation implements Mutation<RedeemCouponMutation
     public static final class Mapper implements ResponseFieldMapper<Data> {
       @Override
       public Data map(ResponseReader reader) {
-        return new Data();
+        final String redeemCoupon = reader.readString($responseFields[0]);
+        return new Data(redeemCoupon);
       }
     }
   }
